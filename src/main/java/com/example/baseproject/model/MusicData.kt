@@ -1,0 +1,4 @@
+package com.example.baseproject.model
+
+/** One entry of music_data.json. */
+class MusicData

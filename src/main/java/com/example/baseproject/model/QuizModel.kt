@@ -1,0 +1,4 @@
+package com.example.baseproject.model
+
+/** One entry of quiz/QuizCollection.json. */
+class QuizModel
