@@ -53,7 +53,7 @@ class RatSniperFragment : BaseFragment<FragmentRatSniperBinding>(FragmentRatSnip
     private var isWinGame = false
     private lateinit var imageList: List<RatSniperData>
 
-    override fun initView(binding: FragmentRatSniperBinding) {
+    override fun FragmentRatSniperBinding.initView() {
         (activity as? MainActivity)?.showNativeAd()
         // Speeds come from a comma-separated preference. Entries that don't parse are dropped, so
         // later values move up. For example, "900, x, 700" becomes [900, 700], and the second
@@ -64,11 +64,11 @@ class RatSniperFragment : BaseFragment<FragmentRatSniperBinding>(FragmentRatSnip
             .mapNotNull { it.trim().toLongOrNull() }
 
         // get five animal default
-        imageList = if (getMainViewModel().currentRatSniperGame == "Rat Mouse") {
+        imageList = if (mainViewModel.currentRatSniperGame == "Rat Mouse") {
             // Only the first five entries of the chosen type are used, in list order.
-            getMainViewModel().dataRatSniper.value?.filter { it.type == "Rat Mouse" }?.take(5) ?: emptyList()
+            mainViewModel.dataRatSniper.value?.filter { it.type == "Rat Mouse" }?.take(5) ?: emptyList()
         } else {
-            getMainViewModel().dataRatSniper.value?.filter { it.type == "Rat Minecraft" }?.take(5) ?: emptyList()
+            mainViewModel.dataRatSniper.value?.filter { it.type == "Rat Minecraft" }?.take(5) ?: emptyList()
         }
 
         // Images beyond the number of parsed speeds keep the speed they already had.
@@ -83,7 +83,7 @@ class RatSniperFragment : BaseFragment<FragmentRatSniperBinding>(FragmentRatSnip
 
     override fun initObserver() {}
 
-    override fun initListener(binding: FragmentRatSniperBinding) {
+    override fun FragmentRatSniperBinding.initListener() {
         binding.btnStart.setSingleClick {
             logEvent("rat_sniper_start_click")
             binding.btnStart.hide()
@@ -92,8 +92,8 @@ class RatSniperFragment : BaseFragment<FragmentRatSniperBinding>(FragmentRatSnip
         setupTouchListener()
         binding.btnFinish.setSingleClick {
             logEvent("rat_sniper_finish_click")
-            getMainViewModel().ratRunResult = if (isWinGame) 0 else 1
-            getMainViewModel().ratRunCharacterPath = "ratsniper/img_rat_sniper.webp"
+            mainViewModel.ratRunResult = if (isWinGame) 0 else 1
+            mainViewModel.ratRunCharacterPath = "ratsniper/img_rat_sniper.webp"
             navigateTo(R.id.ratSniperResultFragment)
         }
         binding.btnBack.setSingleClick {

@@ -44,7 +44,7 @@ class TapBattleFragment :
             gameView.startBattle(lifecycleScope)
         }
 
-        binding.gameView.setOnEndGame { isWinGame, pathWinCharacter ->
+        binding.gameView.onEndGame = { isWinGame, pathWinCharacter ->
             this@TapBattleFragment.isWinGame = isWinGame
             mainViewModel.tapBattleWinCharacterPath = pathWinCharacter
             binding.btnFinish.show()

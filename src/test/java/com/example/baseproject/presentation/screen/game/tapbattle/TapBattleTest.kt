@@ -1,0 +1,89 @@
+package com.example.baseproject.presentation.screen.game.tapbattle
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.example.baseproject.R
+import com.example.baseproject.presentation.MainActivity
+import com.example.baseproject.presentation.MainViewModel
+import com.example.baseproject.presentation.screen.game.GameViewModel
+import com.example.baseproject.presentation.screen.game.tapbattle.result.TapBattleResultFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+
+@RunWith(AndroidJUnit4::class)
+class TapBattleTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val navController = activity.findNavController(R.id.nav_host_fragment)
+    private val mainViewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+    private val gameViewModel = ViewModelProvider(activity)[GameViewModel::class.java]
+
+    private fun currentFragment(): Fragment = (activity.supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment!!
+
+    private fun idle(millis: Long) = ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS)
+
+    /** Plays the first Tap Battle game with [taps] taps and opens its result screen. */
+    private fun playAndFinish(taps: Int): TapBattleResultFragment {
+        mainViewModel.currentTapBattleGame = 0
+        navController.navigate(R.id.tabBattleFragment)
+        idle(100)
+        val battle = currentFragment() as TapBattleFragment
+        battle.binding.btnStart.performClick()
+        idle(4500) // 3-2-1-0, then the ten seconds of tapping begin
+        val viewTab = battle.binding.gameView.findViewById<View>(R.id.view_tab)
+        repeat(taps) { viewTab.performClick() }
+        assertEquals("${taps * 50}", battle.binding.gameView.findViewById<TextView>(R.id.user_score).text)
+        idle(40_000) // the timer ends and the four bots strike
+        assertEquals(View.VISIBLE, battle.binding.btnFinish.visibility)
+        battle.binding.btnFinish.performClick()
+        idle(1000)
+        assertEquals(R.id.tapBattleResultFragment, navController.currentDestination?.id)
+        return currentFragment() as TapBattleResultFragment
+    }
+
+    private fun View.drawableRes(): Int = shadowOf((this as android.widget.ImageView).drawable).createdFromResId
+
+    @Test
+    fun moreThanFiveThousandPointsBeatTheFourBotsAndShowTheWinArt() {
+        val result = playAndFinish(taps = 101)
+        assertEquals(0, mainViewModel.tapBattleResult)
+        assertEquals(R.drawable.img_you_win, result.binding.imgTitleWinOrLose.drawableRes())
+        assertEquals(R.drawable.img_bg_you_win, result.binding.bgWinOrLose.drawableRes())
+    }
+
+    @Test
+    fun tooFewTapsLoseToTheFirstBotAndShowTheLoseArt() {
+        val result = playAndFinish(taps = 10)
+        assertEquals(1, mainViewModel.tapBattleResult)
+        assertEquals(R.drawable.img_you_lose, result.binding.imgTitleWinOrLose.drawableRes())
+        assertEquals(R.drawable.img_bg_you_lose, result.binding.bgWinOrLose.drawableRes())
+    }
+
+    @Test
+    fun aRecommendedCategorySetsTheGameAndGoesBack() {
+        gameViewModel.game.value = mainViewModel.gamesData.value!!.first { it.category == "Tap Battle" }
+        navController.navigate(R.id.tabBattleFragment)
+        navController.navigate(R.id.tapBattleResultFragment)
+        idle(1000)
+        val recommended = (currentFragment() as TapBattleResultFragment).binding.rcvGameRecommend
+        val ratShot = (0 until recommended.childCount).map { recommended.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.title).text == "Rat Shot" }
+
+        ratShot.performClick()
+        idle(1000)
+
+        assertEquals(mainViewModel.gamesData.value!!.first { it.category == "Rat Shot" }, gameViewModel.game.value)
+        assertEquals(R.id.tabBattleFragment, navController.currentDestination?.id)
+    }
+}
