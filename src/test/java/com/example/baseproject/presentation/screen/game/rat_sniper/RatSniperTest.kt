@@ -12,19 +12,31 @@ import com.example.baseproject.R
 import com.example.baseproject.helper.PreferenceHelper
 import com.example.baseproject.presentation.MainActivity
 import com.example.baseproject.presentation.MainViewModel
+import com.my.target.common.MyTargetManager
+import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
+import sg.bigo.ads.BigoAdSdk
 
 /** A 1080 px wide screen: the target zone is 220..540 px, reached 110..270 ms into a 1000 ms pass. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w1080dp-h1920dp-mdpi")
 class RatSniperTest {
+    init {
+        // Frames wait for the clock, so animations take their time; no interstitial stands
+        // between a button and its screen.
+        ShadowChoreographer.setPaused(true)
+        BigoAdSdk.serveAds = false
+        MyTargetManager.serveAds = false
+    }
+
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val navController = activity.findNavController(R.id.nav_host_fragment)
     private val mainViewModel = ViewModelProvider(activity)[MainViewModel::class.java]
@@ -33,7 +45,8 @@ class RatSniperTest {
         .findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
         .childFragmentManager.primaryNavigationFragment!!
 
-    private fun idle(millis: Long) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
+    /** Lets [millis] pass on the main looper in frame-sized steps, so each step draws a frame. */
+    private fun idle(millis: Long) = repeat((millis / 10).toInt()) { ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS) }
 
     private fun ImageView.drawableRes() = shadowOf(drawable).createdFromResId
 
@@ -47,7 +60,8 @@ class RatSniperTest {
         idle(100)
         val game = currentFragment() as RatSniperFragment
         game.binding.btnStart.performClick()
-        idle(4100)
+        idle(4000) // the countdown; the first mouse sets off
+        assertEquals(1, game.binding.gameContainer.childCount)
         for (hit in hits) {
             if (hit) idle(200)
             val now = SystemClock.uptimeMillis()
@@ -78,5 +92,11 @@ class RatSniperTest {
         val result = currentFragment() as RatSniperResultFragment
         assertEquals(R.drawable.img_bg_you_lose, result.binding.bgWinOrLose.drawableRes())
         assertEquals(R.drawable.img_you_lose, result.binding.imgTitleWinOrLose.drawableRes())
+    }
+
+    @After
+    fun serveAdsAgain() {
+        BigoAdSdk.serveAds = true
+        MyTargetManager.serveAds = true
     }
 }

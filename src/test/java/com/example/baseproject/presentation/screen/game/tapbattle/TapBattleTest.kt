@@ -12,16 +12,28 @@ import com.example.baseproject.presentation.MainActivity
 import com.example.baseproject.presentation.MainViewModel
 import com.example.baseproject.presentation.screen.game.GameViewModel
 import com.example.baseproject.presentation.screen.game.tapbattle.result.TapBattleResultFragment
+import com.my.target.common.MyTargetManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
-import java.time.Duration
+import java.util.concurrent.TimeUnit
+import sg.bigo.ads.BigoAdSdk
 
 @RunWith(AndroidJUnit4::class)
 class TapBattleTest {
+    init {
+        // Frames wait for the clock, so animations take their time; no interstitial stands
+        // between a button and its screen.
+        ShadowChoreographer.setPaused(true)
+        BigoAdSdk.serveAds = false
+        MyTargetManager.serveAds = false
+    }
+
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val navController = activity.findNavController(R.id.nav_host_fragment)
     private val mainViewModel = ViewModelProvider(activity)[MainViewModel::class.java]
@@ -31,7 +43,8 @@ class TapBattleTest {
         .findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
         .childFragmentManager.primaryNavigationFragment!!
 
-    private fun idle(millis: Long) = ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS)
+    /** Lets [millis] pass on the main looper in frame-sized steps, so each step draws a frame. */
+    private fun idle(millis: Long) = repeat((millis / 10).toInt()) { ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS) }
 
     /** Plays the first Tap Battle game with [taps] taps and opens its result screen. */
     private fun playAndFinish(taps: Int): TapBattleResultFragment {
@@ -85,5 +98,11 @@ class TapBattleTest {
 
         assertEquals(mainViewModel.gamesData.value!!.first { it.category == "Rat Shot" }, gameViewModel.game.value)
         assertEquals(R.id.tabBattleFragment, navController.currentDestination?.id)
+    }
+
+    @After
+    fun serveAdsAgain() {
+        BigoAdSdk.serveAds = true
+        MyTargetManager.serveAds = true
     }
 }
