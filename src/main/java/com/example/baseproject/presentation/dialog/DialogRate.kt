@@ -5,8 +5,19 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
+import androidx.databinding.BindingAdapter
 import com.example.baseproject.BuildConfig
 import com.example.baseproject.databinding.DialogRateBinding
+
+/**
+ * Marks a rate star checked or unchecked; the star's rate_star_state drawable shows the filled
+ * star while the view is selected.
+ */
+@BindingAdapter("value")
+fun setValue(view: View, value: Boolean) {
+    view.isSelected = value
+}
 
 /** The app's store page, opened by a good rating and shared from the settings screen. */
 const val STORE_LINK = "https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID
