@@ -175,7 +175,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
     }
 
 
-    override fun loadOpen(activity: Activity, isShow: Boolean, completion: ((Result<IAdsBase.State>) -> Unit)?) {
+    override fun loadOpen(activity: Activity?, isShow: Boolean, completion: ((Result<IAdsBase.State>) -> Unit)?) {
         Log.d("MY_ADS", "OPEN BG SHOW $isShow")
         // Before init the caller gets a failure right away. The load itself is retried from the
         // init callback instead.
@@ -202,7 +202,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
                 // Cleared before show, so a second show request cannot display the same SplashAd
                 // again and takes the load branch instead.
                 isOpenLoaded = false
-                openAd?.adInteractionListener = object : SplashAdInteractionListener {
+                openAd?.setAdInteractionListener(object : SplashAdInteractionListener {
                     override fun onAdError(error: AdError) {
                         Log.d("MY_ADS", "OPEN BG SHOW onAdError ${error.code} ${error.message}")
                     }
@@ -235,7 +235,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
                     override fun onAdFinished() {
                         Log.d("MY_ADS", "OPEN BG SHOW onAdFinished")
                     }
-                }
+                })
                 openAd?.show()
             }
             else{
@@ -245,7 +245,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
         }
     }
 
-    override fun reloadOpen(activity: Activity) {
+    override fun reloadOpen(activity: Activity?) {
         if (openAdIndex < arrayOpenAdsIds.size) {
             // Setting isOpenLoading before the request makes loadOpen calls during the request
             // skip starting another one.
@@ -287,7 +287,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
     }
 
 
-    override fun loadFull(activity: Activity, isShow:Boolean, completion: ((Result<IAdsBase.State>) -> Unit)?) {
+    override fun loadFull(activity: Activity?, isShow:Boolean, completion: ((Result<IAdsBase.State>) -> Unit)?) {
         Log.d("MY_ADS", "FULL BG loadFull $isShow")
         if(!isInitialized){
             isWaitLoadFull = true
@@ -314,7 +314,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
                 // InterstitialAd.
                 isFullLoaded = false
                 this.onShowFullAds = completion
-                fullAd?.adInteractionListener = object : AdInteractionListener {
+                fullAd?.setAdInteractionListener(object : AdInteractionListener {
                     override fun onAdError(error: AdError) {
                         if (isDebug)
                             Log.d("MY_ADS", "FULL BG SHOW onAdError")
@@ -350,7 +350,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
                         isFullLoading = false
                         onShowFullAds?.invoke(Result.success(IAdsBase.State.CLOSED))
                     }
-                }
+                })
                 fullAd?.show()
             }
             else{
@@ -361,7 +361,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
         }
     }
 
-    override fun reloadFull(activity: Activity) {
+    override fun reloadFull(activity: Activity?) {
         if (fullAdIndex < arrayFullAdsIds.size) {
             isFullLoaded = false
             isFullLoading = true
@@ -402,7 +402,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
         }
     }
 
-    override fun loadReward(activity: Activity, isShow: Boolean, completion: ((Result<IAdsBase.State>) -> Unit)?) {
+    override fun loadReward(activity: Activity?, isShow: Boolean, completion: ((Result<IAdsBase.State>) -> Unit)?) {
         Log.d("MY_ADS", "REWARD BG loadReward $isShow")
         if(!isInitialized){
             isWaitLoadReward = true
@@ -429,7 +429,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
                 // as successful.
                 isRewardSuccess = false
                 this.onShowRewardAds = completion
-                rewardAd?.adInteractionListener = object : RewardAdInteractionListener {
+                rewardAd?.setAdInteractionListener(object : RewardAdInteractionListener {
                     override fun onAdError(error: AdError) {
                         if (isDebug)
                             Log.d("MY_ADS", "REWARD BG SHOW onAdError")
@@ -471,7 +471,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
                         if (isDebug)
                             Log.d("MY_ADS", "REWARD BG SHOW onAdRewarded")
                     }
-                }
+                })
                 rewardAd?.show()
             }
             else{
@@ -482,7 +482,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
         }
     }
 
-    override fun reloadReward(activity: Activity) {
+    override fun reloadReward(activity: Activity?) {
         if (rewardAdIndex < arrayRewardAdsIds.size) {
             isRewardLoaded = false
             isRewardLoading = true
@@ -524,7 +524,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
 
 
     override fun loadBanner(
-        activity: Activity,
+        activity: Activity?,
         isCollapsible: Boolean,
         isMRect: Boolean,
         completion: ((Result<View>) -> Unit)?
@@ -537,7 +537,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
     }
 
     override fun reloadBanner(
-        activity: Activity,
+        activity: Activity?,
         isCollapsible: Boolean,
         isMRect: Boolean
     )  {

@@ -22,7 +22,7 @@ import com.my.target.common.models.IAdLoadingError
  * Each ad kind runs a waterfall. Its list of slot entries is tried in order, and the matching
  * index points at the next entry to try.
  */
-class AdsMyTargetRu : AdsBase(), IAdsBase<ArrayList<Ads>> {
+class AdsMyTargetRu : AdsBase<Void, InterstitialAd, RewardedAd, MyTargetView>(), IAdsBase<ArrayList<Ads>> {
 
     override var appId: String = ""
     override var openAdId: String = ""
@@ -77,13 +77,13 @@ class AdsMyTargetRu : AdsBase(), IAdsBase<ArrayList<Ads>> {
      * Each list is replaced wholesale on every call. An empty list falls back to one built-in
      * entry priced 0.0.
      */
-    fun setAdsId(
+    override fun setAdsId(
         appId: String,
         openAdId: ArrayList<Ads>,
         fullAdIds: ArrayList<Ads>,
         bannerAdIds: ArrayList<Ads>,
         rewardAdIds: ArrayList<Ads>,
-        bannerCollapsibleAdIds: ArrayList<Ads>?
+        bannerCollapsibleAdIds: ArrayList<Ads>
     ) {
         this.appId = appId
 

@@ -160,7 +160,7 @@ class NativeFullDialogFragment : DialogFragment(), View.OnClickListener {
         isBackPress = false
     }
 
-    private fun startCountdown() {
+    fun startCountdown() {
         if (isSplash) {
             setupButtonClose()
             mBinding.tvCount.hide()

@@ -1,0 +1,17 @@
+// Stand-in for the myTarget SDK (com.my.target:mytarget-sdk, not served by Maven Central): the
+// SDK set-up, with the switch that tests use to make every load report no ad.
+package com.my.target.common
+
+import android.content.Context
+
+object MyTargetManager {
+    /** False makes every load report no ad (set by tests only). */
+    @JvmStatic
+    var serveAds = true
+
+    @JvmStatic
+    fun setSdkConfig(config: MyTargetConfig) {}
+
+    @JvmStatic
+    fun initSdk(context: Context) {}
+}
