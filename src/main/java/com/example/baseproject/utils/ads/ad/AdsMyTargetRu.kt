@@ -181,7 +181,7 @@ class AdsMyTargetRu : AdsBase<Void, InterstitialAd, RewardedAd, MyTargetView>(),
 
                 // The slot id must parse as an Int. The check below decides between loading and
                 // skipping.
-                val startLoad = {
+                val startLoad = startLoad@{
                     isFullLoaded = false
                     isFullLoading = true
                     fullAd = InterstitialAd(fullAdIds.toIntOrNull() ?: return@startLoad, activity)
@@ -299,7 +299,7 @@ class AdsMyTargetRu : AdsBase<Void, InterstitialAd, RewardedAd, MyTargetView>(),
                 rewardAdIndex += 1
                 if (isDebug) Log.d("MY_ADS", "REWARD MT START LOAD $rewardAdIds")
 
-                val startLoad = {
+                val startLoad = startLoad@{
                     rewardAd = RewardedAd(rewardAdIds.toIntOrNull() ?: return@startLoad, activity)
 
                     rewardAd?.setListener(object : RewardedAdListener {
@@ -411,7 +411,7 @@ class AdsMyTargetRu : AdsBase<Void, InterstitialAd, RewardedAd, MyTargetView>(),
                 if (isDebug) Log.d("MY_ADS", "BANNER MT LOAD $bannerAdIds")
                 // The view is stored in bannerAdView right after load() is requested, before any
                 // result arrives.
-                val startLoad = {
+                val startLoad = startLoad@{
                     val bannerAd = MyTargetView(activity)
                     bannerAd.setSlotId(bannerAdIds.toIntOrNull() ?: return@startLoad)
                     bannerAd.setAdSize(AdSize.ADSIZE_320x50)
