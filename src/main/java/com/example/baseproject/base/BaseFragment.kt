@@ -23,6 +23,7 @@ import com.example.baseproject.presentation.MainViewModel
 import com.example.baseproject.utils.ads.AdsManager
 import com.example.baseproject.utils.ads.ad.IAdsBase
 import com.example.baseproject.utils.ads.nativead.NativeFullDialog
+import com.example.baseproject.utils.ads.nativead.startTimer
 import com.example.baseproject.utils.firebase.FirebaseManager
 import com.google.firebase.analytics.FirebaseAnalytics
 
