@@ -12,12 +12,14 @@ import com.example.baseproject.model.TapBattleModel
 import com.example.baseproject.model.TrendingData
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Holds asset-loaded game and home data plus per-game result state for the screens sharing this
  * ViewModel.
  */
+@HiltViewModel
 class MainViewModel @Inject constructor() : ViewModel() {
     //Quiz game
     val quizData = MutableLiveData<List<QuizModel>>()

@@ -1,0 +1,10 @@
+package com.example.baseproject.di
+
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+/** Network service bindings of SingletonC; nothing in the app asks for one yet. */
+@Module
+@InstallIn(SingletonComponent::class)
+object RetrofitServiceModule
