@@ -6,6 +6,9 @@ import android.os.Looper
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.example.baseproject.R
+import com.example.baseproject.utils.ads.AdsManager
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The single activity: hosts the nav graph, loads the app's data and keeps the native ad ready. */
@@ -23,7 +26,7 @@ class MainActivity : Hilt_MainActivity() {
         mainViewModel.getDataHomeTrending(this)
         mainViewModel.getQuizData(this)
         mainViewModel.getMusicData(this)
-        // TODO ads init (AdsManager, from wt-ads)
+        AdsManager.getInstance().initAds(this)
         loadNativeAds()
     }
 
@@ -33,7 +36,10 @@ class MainActivity : Hilt_MainActivity() {
 
     /** Loads a native ad into mainViewModel.nativeAds, the one the native full dialog shows. */
     fun loadNativeAds() {
-        // TODO GMA stand-in loader (wt-ads)
+        AdLoader.Builder(this, NATIVE_AD_UNIT_ID)
+            .forNativeAd { mainViewModel.nativeAds.value = it }
+            .build()
+            .loadAd(AdRequest.Builder().build())
     }
 
     /** Makes sure a native ad is ready for the screen that is about to show one. */
@@ -43,5 +49,10 @@ class MainActivity : Hilt_MainActivity() {
 
     fun timeDelayBannerMyTarget(delay: Long, block: () -> Unit) {
         Handler(Looper.getMainLooper()).postDelayed(block, delay)
+    }
+
+    companion object {
+        /** Google's sample native ad unit. */
+        private const val NATIVE_AD_UNIT_ID = "ca-app-pub-3940256099942544/2247696110"
     }
 }
