@@ -1,6 +1,8 @@
 package com.example.baseproject.di
 
 import android.app.Application
+import com.example.baseproject.helper.PreferenceHelper
+import com.example.baseproject.utils.firebase.FirebaseManager
 import dagger.hilt.android.HiltAndroidApp
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -9,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 /**
  * The application and root of the Hilt graph of App_HiltComponents. Hilt's root processor is off in
  * this build, so App does the work of the Hilt_App base it would generate: it builds SingletonC and
- * injects itself before the first activity starts.
+ * injects itself before the first activity starts. It also opens the app's settings and analytics.
  */
 @HiltAndroidApp
 class App : Application(), GeneratedComponentManagerHolder {
@@ -30,5 +32,7 @@ class App : Application(), GeneratedComponentManagerHolder {
             (generatedComponent() as App_GeneratedInjector).injectApp(this)
         }
         super.onCreate()
+        PreferenceHelper.getInstance().init(this)
+        FirebaseManager.init(this)
     }
 }

@@ -5,13 +5,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.baseproject.R
 import com.example.baseproject.common.Constants
 import com.example.baseproject.helper.PreferenceHelper
 import com.example.baseproject.presentation.screen.language.LanguageFragment
+import com.example.baseproject.utils.ads.nativead.NativeFullDialog
+import com.my.target.common.MyTargetManager
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,41 +21,71 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
+import sg.bigo.ads.BigoAdSdk
+import java.util.concurrent.TimeUnit
 
 @RunWith(AndroidJUnit4::class)
 class StartTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val navController = activity.findNavController(R.id.nav_host_fragment)
-
-    private fun languageFragment() = (activity.supportFragmentManager
+    private val languageFragment = (activity.supportFragmentManager
         .findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
         .childFragmentManager.primaryNavigationFragment as LanguageFragment
 
-    @Test
-    fun appStartsOnLanguageScreenWithDataAndHiltViewModels() {
-        assertEquals(R.id.languageFragment, navController.currentDestination?.id)
-        val mainViewModel = ViewModelProvider(activity)[MainViewModel::class.java]
-        assertFalse(mainViewModel.gamesData.value.isNullOrEmpty())
-        assertTrue(activity.defaultViewModelProviderFactory is HiltViewModelFactory)
-        assertTrue(languageFragment().defaultViewModelProviderFactory is HiltViewModelFactory)
-    }
-
-    @Test
-    fun confirmingAPickedLanguageSavesItAndOpensIntro() {
+    init {
         // The intro screen is another job: a plain fragment stands at its destination here.
         (navController.graph.findNode(R.id.introFragment) as FragmentNavigator.Destination)
             .setClassName(Fragment::class.java.name)
-        val binding = languageFragment().binding
-        binding.topViewRightIcon.performClick()
+    }
+
+    @After
+    fun serveAdsAgain() {
+        BigoAdSdk.serveAds = true
+        MyTargetManager.serveAds = true
+    }
+
+    private fun pickLanguageAndConfirm(position: Int) {
+        languageFragment.binding.rcvLanguage.findViewHolderForAdapterPosition(position)!!
+            .itemView.performClick()
+        languageFragment.binding.topViewRightIcon.performClick()
         ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun appStartsOnTheLanguageScreenWithItsDataAndHiltViewModels() {
+        assertEquals(R.id.languageFragment, navController.currentDestination?.id)
+        assertFalse(ViewModelProvider(activity)[MainViewModel::class.java].gamesData.value.isNullOrEmpty())
+        assertTrue(activity.defaultViewModelProviderFactory is HiltViewModelFactory)
+        assertTrue(languageFragment.defaultViewModelProviderFactory is HiltViewModelFactory)
+    }
+
+    @Test
+    fun confirmSavesThePickedLanguageAndNavigatesOnceTheAdsClose() {
+        languageFragment.binding.topViewRightIcon.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(R.id.languageFragment, navController.currentDestination?.id)
 
-        binding.rcvLanguage.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        binding.topViewRightIcon.performClick()
-        ShadowLooper.idleMainLooper()
+        pickLanguageAndConfirm(2)
         val preferences = PreferenceHelper.getInstance()
-        assertEquals("fr", preferences.preferences?.getString(Constants.LANGUAGE_CODE, null))
-        assertEquals("Français", preferences.preferences?.getString(Constants.LANGUAGE_NAME, null))
+        assertEquals("fr", preferences.getValue(Constants.LANGUAGE_CODE, ""))
+        assertEquals("Français", preferences.getValue(Constants.LANGUAGE_NAME, ""))
+        // BIGO showed and closed its interstitial; the native full dialog follows it.
+        val dialog = languageFragment.childFragmentManager.fragments
+            .filterIsInstance<NativeFullDialog>().single()
+        assertEquals(R.id.languageFragment, navController.currentDestination?.id)
+
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS)
+        dialog.mBinding.btnClose.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.introFragment, navController.currentDestination?.id)
+    }
+
+    @Test
+    fun confirmStillNavigatesWhenBothAdNetworksFail() {
+        BigoAdSdk.serveAds = false
+        MyTargetManager.serveAds = false
+        pickLanguageAndConfirm(0)
+        assertEquals("en", PreferenceHelper.getInstance().getValue(Constants.LANGUAGE_CODE, ""))
         assertEquals(R.id.introFragment, navController.currentDestination?.id)
     }
 }
