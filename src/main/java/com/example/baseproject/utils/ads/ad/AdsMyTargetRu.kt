@@ -22,7 +22,7 @@ import com.my.target.common.models.IAdLoadingError
  * Each ad kind runs a waterfall. Its list of slot entries is tried in order, and the matching
  * index points at the next entry to try.
  */
-class AdsMyTargetRu : AdsBase(), IAdsBase<ArrayList<Ads>> {
+class AdsMyTargetRu : AdsBase<Void, InterstitialAd, RewardedAd, MyTargetView>(), IAdsBase<ArrayList<Ads>> {
 
     override var appId: String = ""
     override var openAdId: String = ""
@@ -77,13 +77,13 @@ class AdsMyTargetRu : AdsBase(), IAdsBase<ArrayList<Ads>> {
      * Each list is replaced wholesale on every call. An empty list falls back to one built-in
      * entry priced 0.0.
      */
-    fun setAdsId(
+    override fun setAdsId(
         appId: String,
         openAdId: ArrayList<Ads>,
         fullAdIds: ArrayList<Ads>,
         bannerAdIds: ArrayList<Ads>,
         rewardAdIds: ArrayList<Ads>,
-        bannerCollapsibleAdIds: ArrayList<Ads>?
+        bannerCollapsibleAdIds: ArrayList<Ads>
     ) {
         this.appId = appId
 
@@ -181,7 +181,7 @@ class AdsMyTargetRu : AdsBase(), IAdsBase<ArrayList<Ads>> {
 
                 // The slot id must parse as an Int. The check below decides between loading and
                 // skipping.
-                val startLoad = {
+                val startLoad = startLoad@{
                     isFullLoaded = false
                     isFullLoading = true
                     fullAd = InterstitialAd(fullAdIds.toIntOrNull() ?: return@startLoad, activity)
@@ -299,7 +299,7 @@ class AdsMyTargetRu : AdsBase(), IAdsBase<ArrayList<Ads>> {
                 rewardAdIndex += 1
                 if (isDebug) Log.d("MY_ADS", "REWARD MT START LOAD $rewardAdIds")
 
-                val startLoad = {
+                val startLoad = startLoad@{
                     rewardAd = RewardedAd(rewardAdIds.toIntOrNull() ?: return@startLoad, activity)
 
                     rewardAd?.setListener(object : RewardedAdListener {
@@ -411,7 +411,7 @@ class AdsMyTargetRu : AdsBase(), IAdsBase<ArrayList<Ads>> {
                 if (isDebug) Log.d("MY_ADS", "BANNER MT LOAD $bannerAdIds")
                 // The view is stored in bannerAdView right after load() is requested, before any
                 // result arrives.
-                val startLoad = {
+                val startLoad = startLoad@{
                     val bannerAd = MyTargetView(activity)
                     bannerAd.setSlotId(bannerAdIds.toIntOrNull() ?: return@startLoad)
                     bannerAd.setAdSize(AdSize.ADSIZE_320x50)
