@@ -14,14 +14,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 @RunWith(AndroidJUnit4::class)
 class DemoTest {
-    private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    /** Moves the clock a frame at a time, so that every frame on the way is drawn. */
+    private fun idleFor(millis: Long) = repeat((millis / 16).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
 
     @Test
     fun deepLinkShowsTheDemoAndATapCutsTheTopImageAndDropsTheBottomHalf() {
+        // Frames follow the test's clock only, so the slash is where the test has moved it.
+        ShadowChoreographer.setPaused(true)
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("filterchallenge://demo"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
