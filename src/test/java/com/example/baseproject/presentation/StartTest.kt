@@ -10,6 +10,7 @@ import com.example.baseproject.R
 import com.example.baseproject.common.Constants
 import com.example.baseproject.helper.PreferenceHelper
 import com.example.baseproject.presentation.screen.language.LanguageFragment
+import com.example.baseproject.presentation.screen.language.LanguageViewModel
 import com.example.baseproject.utils.ads.nativead.NativeFullDialog
 import com.my.target.common.MyTargetManager
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -56,7 +57,8 @@ class StartTest {
         assertEquals(R.id.languageFragment, navController.currentDestination?.id)
         assertFalse(ViewModelProvider(activity)[MainViewModel::class.java].gamesData.value.isNullOrEmpty())
         assertTrue(activity.defaultViewModelProviderFactory is HiltViewModelFactory)
-        assertTrue(languageFragment.defaultViewModelProviderFactory is HiltViewModelFactory)
+        val languages = ViewModelProvider(activity)[LanguageViewModel::class.java].languages
+        assertEquals(languages.size, languageFragment.binding.rcvLanguage.adapter!!.itemCount)
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.example.baseproject.presentation.screen.language
 
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import com.example.baseproject.R
 import com.example.baseproject.base.BaseFragment
 import com.example.baseproject.common.Constants
@@ -9,9 +9,12 @@ import com.example.baseproject.databinding.FragmentLanguageBinding
 import com.example.baseproject.helper.PreferenceHelper
 import com.example.baseproject.presentation.screen.language.adpter.LanguageAdapter
 
-/** The first screen: pick a language, then the tick saves it and opens the intro. */
+/**
+ * The first screen: pick a language, then the tick saves it and opens the intro. The list comes from
+ * the activity's Hilt view-model factory (the graph injects no fragment but DemoFragment).
+ */
 class LanguageFragment : BaseFragment<FragmentLanguageBinding>(FragmentLanguageBinding::inflate) {
-    private val languageViewModel: LanguageViewModel by viewModels()
+    private val languageViewModel: LanguageViewModel by activityViewModels()
 
     override fun FragmentLanguageBinding.initView() {
         rcvLanguage.adapter = LanguageAdapter { language ->
