@@ -229,7 +229,7 @@ class AllFilterFragment : BaseFragment<FragmentFilerChallengeBinding>(FragmentFi
             CategoryPager("", listAllTemp)
         )
         categoryAdapter =
-            HomeCategoryPagerAdapter(homeFragment = this, pagerList = categoryPager, onItemClick = {
+            HomeCategoryPagerAdapter(scrollListener = this, data = categoryPager, itemClick = {
                 if (it.id == "quizGame") {
                     binding.dialogQuiz.show()
                 } else {
@@ -295,17 +295,17 @@ class AllFilterFragment : BaseFragment<FragmentFilerChallengeBinding>(FragmentFi
         // With no context, no dialog is built and nothing is shown.
         var builder = context?.let {
             ConfirmDialog.Builder(it).setType(ConfirmDialog.DIALOG_TYPE.CONFIRM)
-                .setIcon(R.drawable.ic_open_setting).setTitle_2(title).setContent_2(content)
+                .setIcon(R.drawable.ic_open_setting).setTitle(title).setContent(content)
                 .setTextLeftButton(resources.getString(R.string.later))
                 .setTextRightButton(resources.getString(R.string.go_to_setting)).build()
         }
-        builder?.setListener(object : ConfirmDialog.IListener {
+        builder?.listener = object : ConfirmDialog.IListener {
             override fun onConfirm() {
                 // Choosing the right button opens the app's system settings, where a blocked
                 // permission can still be granted.
                 openAppSettings()
             }
-        })
+        }
         builder?.show()
     }
 

@@ -36,7 +36,7 @@ class HomeCategoryPagerAdapter(
     override fun onBindViewHolder(holder: PagerViewHolder, position: Int) {
         val adapter = HomeCategoryAdapter { itemClick(it) }
         // The inner adapter gets this page's position as its highlightIndex.
-        adapter.highlightIndex = position
+        adapter.setHighlightIndex(position)
         holder.binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
                 // Only the vertical delta is forwarded; dx is dropped.

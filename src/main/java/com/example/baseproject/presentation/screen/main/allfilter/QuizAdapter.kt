@@ -45,7 +45,7 @@ class QuizAdapter(
     }
 
     // Rows whose binding is not an ItemQuizBinding get no click handler or icon.
-    override fun bindWithPosition(binding: ViewDataBinding, item: Category, index: Int) = when (binding) {
+    override fun bindWithPosition(binding: ViewDataBinding, item: Category, index: Int) { when (binding) {
 
         is ItemQuizBinding ->{
             binding.apply {
@@ -56,5 +56,5 @@ class QuizAdapter(
             }
         }
         else -> {}
-    }
+    } }
 }
