@@ -1,0 +1,96 @@
+package com.example.baseproject.presentation.screen.main
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.example.baseproject.R
+import com.example.baseproject.presentation.MainActivity
+import com.example.baseproject.presentation.dialog.ConfirmDialog
+import com.example.baseproject.presentation.dialog.DialogConfirmExitApp
+import com.example.baseproject.presentation.screen.main.allfilter.AllFilterFragment
+import com.example.baseproject.presentation.screen.main.allfilter.HomeCategoryAdapter
+import com.example.baseproject.presentation.screen.main.allfilter.QuizAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+@RunWith(AndroidJUnit4::class)
+class HomeTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** Opens home and gives its All Filter page and that page's grid. */
+    private fun openAllFilter(): Pair<AllFilterFragment, RecyclerView> {
+        activity.findNavController(R.id.nav_host_fragment).navigate(R.id.homeFragment)
+        idle()
+        val home = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as HomeFragment
+        val allFilter = home.childFragmentManager.fragments.single() as AllFilterFragment
+        val grid = (allFilter.binding.categoryPager.getChildAt(0) as RecyclerView)
+            .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recyclerView)
+        return allFilter to grid
+    }
+
+    private fun tile(grid: RecyclerView, position: Int): View {
+        grid.scrollToPosition(position)
+        idle()
+        return grid.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun homeShowsOneTilePerCategoryPlusQuizAndTheQuizTileOpensTheQuizList() {
+        val (allFilter, grid) = openAllFilter()
+        val games = (grid.adapter as HomeCategoryAdapter).currentList
+        assertEquals(16, games.size)
+        assertEquals(15, games.mapNotNull { it.category }.toSet().size)
+        assertEquals("Quiz Game", tile(grid, 6).findViewById<TextView>(R.id.name).text)
+
+        tile(grid, 6).performClick()
+        idle()
+        val binding = allFilter.binding
+        assertEquals(View.VISIBLE, binding.dialogQuiz.visibility)
+        assertEquals(5, (binding.rcvQuiz.adapter as QuizAdapter).itemCount)
+    }
+
+    @Test
+    fun permanentlyDeniedCameraShowsTheSettingsDialog() {
+        val (_, grid) = openAllFilter()
+        tile(grid, 0).performClick()
+        idle()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED)
+        )
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as ConfirmDialog
+        assertTrue(dialog.isShowing)
+        assertEquals(activity.getString(R.string.app_wants_camera_access), dialog.findViewById<TextView>(R.id.tvTitle).text)
+
+        dialog.findViewById<View>(R.id.btnConfirm).performClick()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun backShowsTheExitDialog() {
+        openAllFilter()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is DialogConfirmExitApp && dialog.isShowing)
+    }
+}
