@@ -1,9 +1,7 @@
 package com.example.baseproject.presentation
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
-import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.baseproject.R
@@ -32,12 +30,6 @@ class StartTest {
     private val languageFragment = (activity.supportFragmentManager
         .findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
         .childFragmentManager.primaryNavigationFragment as LanguageFragment
-
-    init {
-        // The intro screen is another job: a plain fragment stands at its destination here.
-        (navController.graph.findNode(R.id.introFragment) as FragmentNavigator.Destination)
-            .setClassName(Fragment::class.java.name)
-    }
 
     @After
     fun serveAdsAgain() {
