@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.bumptech.glide.Glide
 import com.example.baseproject.R
 import com.example.baseproject.base.BaseRecyclerListAdapter
-import com.example.baseproject.common.getDp
+import com.example.baseproject.common.DimenExt
 import com.example.baseproject.common.setSingleClick
 import com.example.baseproject.databinding.ItemHomeTrendingBinding
 import com.example.baseproject.databinding.ItemHomeTrendingNativeBinding
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 /**
  * Rows are matched by id and counted as unchanged when equals says the two items are equal.
  */
-class TrendingAdapter(private val onClickItem:(TrendingData) -> Unit) : BaseRecyclerListAdapter<TrendingData>(diffCallBack = object :DiffUtil.ItemCallback<TrendingData>() {
+class TrendingAdapter(private val onClickItem:(TrendingData) -> Unit) : BaseRecyclerListAdapter<TrendingData>(object :DiffUtil.ItemCallback<TrendingData>() {
     override fun areItemsTheSame(oldItem: TrendingData, newItem: TrendingData): Boolean {
         return oldItem.id == newItem.id
     }
@@ -129,13 +129,13 @@ class TrendingAdapter(private val onClickItem:(TrendingData) -> Unit) : BaseRecy
                 if (adViewInside!= null) {
                     binding.viewContainer.layoutParams = FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
-                        250.getDp()
+                        DimenExt.getDp(250)
                     )
                 }
                 else{
                     binding.viewContainer.layoutParams = FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
-                        0.getDp()
+                        DimenExt.getDp(0)
                     )
                 }
                 adViewInside?.let {

@@ -17,7 +17,7 @@ import com.example.baseproject.model.Category
  * Categories are matched and compared by name alone, so a change to the icon alone is not rebound
  * by the diff.
  */
-class TrendingTypeAdapter(private val onClickItem:(Category) -> Unit) : BaseRecyclerListAdapter<Category>(diffCallBack = object :DiffUtil.ItemCallback<Category>() {
+class TrendingTypeAdapter(private val onClickItem:(Category) -> Unit) : BaseRecyclerListAdapter<Category>(object :DiffUtil.ItemCallback<Category>() {
     override fun areItemsTheSame(oldItem: Category, newItem: Category): Boolean {
         return oldItem.name == newItem.name
     }
