@@ -3,41 +3,47 @@ package com.example.baseproject.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.baseproject.R;
 
 /**
- * View binding for item_home_category_pager, one page of a category pager. The root RecyclerView
- * is also exposed as recyclerView.
+ * Holds the views of R.layout.item_home_category_pager: one pager page with its grid.
  */
 public final class ItemHomeCategoryPagerBinding implements ViewBinding {
   @NonNull
-  private final RecyclerView rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final RecyclerView recyclerView;
 
-  private ItemHomeCategoryPagerBinding(@NonNull final RecyclerView rootView,
-      @NonNull final RecyclerView recyclerView) {
+  private ItemHomeCategoryPagerBinding(@NonNull FrameLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }
 
   @Override
   @NonNull
-  public RecyclerView getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static ItemHomeCategoryPagerBinding inflate(@NonNull final LayoutInflater inflater,
-      @Nullable final ViewGroup parent, final boolean attachToParent) {
-    final View root = inflater.inflate(R.layout.item_home_category_pager, parent, false);
+  public static ItemHomeCategoryPagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemHomeCategoryPagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_home_category_pager, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -45,8 +51,13 @@ public final class ItemHomeCategoryPagerBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ItemHomeCategoryPagerBinding bind(@NonNull final View rootView) {
-    final RecyclerView recyclerView = (RecyclerView) rootView;
-    return new ItemHomeCategoryPagerBinding(recyclerView, recyclerView);
+  public static ItemHomeCategoryPagerBinding bind(@NonNull View rootView) {
+    int id = R.id.recyclerView;
+    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+    if (recyclerView == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new ItemHomeCategoryPagerBinding((FrameLayout) rootView, recyclerView);
   }
 }

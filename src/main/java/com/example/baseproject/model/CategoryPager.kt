@@ -1,4 +1,4 @@
 package com.example.baseproject.model
 
-/** One page of a category pager: the page's name and the games it shows. */
+/** One page of games: the games of one category (or of all, with an empty name). */
 data class CategoryPager(val name: String, val data: List<Game>)
