@@ -22,8 +22,6 @@ import com.example.baseproject.presentation.screen.game.GameViewModel
 import com.example.baseproject.presentation.screen.main.filter.SongCategoriesFragment
 import com.example.baseproject.presentation.screen.main.trending.HomeTrendingFragment
 import com.example.baseproject.presentation.screen.main.trending.adapter.TrendingAdapter
-import com.google.android.gms.ads.MediaContent
-import com.google.android.gms.ads.nativead.NativeAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -82,6 +80,7 @@ class TrendingAndFilterTest {
     }
 
     private fun openFilterScreen(): SongCategoriesFragment {
+        mainViewModel.nativeAds.value = null // no native ad after the interstitial
         navController.navigate(R.id.songCategoriesFrm)
         idle()
         return currentFragment() as SongCategoriesFragment
@@ -94,15 +93,7 @@ class TrendingAndFilterTest {
         binding.rcvCategories.clickRow(5) // Math
         waitUntil { adapter.currentList.map { it.id } == listOf("1", "2", "4", "5", "native_ad", "6") }
         assertEquals(1, adapter.getItemViewType(4))
-
-        mainViewModel.nativeAds.value = object : NativeAd() {
-            override val headline = "Ad headline"
-            override val body = "Ad body"
-            override val callToAction = "Install"
-            override val icon: Image? = null
-            override val mediaContent: MediaContent? = null
-            override fun destroy() {}
-        }
+        // The native ad that MainActivity loaded fills that row.
         binding.categoryPager.setCurrentItem(4, false)
         idle()
         val adRow = binding.categoryPager.rows().findViewHolderForAdapterPosition(4)!!.itemView
@@ -112,6 +103,7 @@ class TrendingAndFilterTest {
     @Test
     fun tappingATrendingItemStoresItAndOpensTheFilterScreen() {
         val binding = openTrendingPage().binding
+        mainViewModel.nativeAds.value = null // no native ad after the interstitial
         binding.categoryPager.rows().clickRow(0)
         assertEquals("1", mainViewModel.trendingItemClick.value?.id)
         assertEquals(R.id.songCategoriesFrm, navController.currentDestination?.id)
@@ -138,7 +130,8 @@ class TrendingAndFilterTest {
     fun aGameTapOpensTheGameOnlyWhenCameraAndMicrophoneAreAllowed() {
         val binding = openFilterScreen().binding
         val gameViewModel = ViewModelProvider(activity)[GameViewModel::class.java]
-        val grid = binding.categoryPager.rows().findViewHolderForAdapterPosition(0)!!.itemView as RecyclerView
+        val grid = binding.categoryPager.rows().findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<RecyclerView>(R.id.recyclerView)
         val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
 
         grid.clickRow(0)
