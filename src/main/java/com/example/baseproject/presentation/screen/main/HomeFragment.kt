@@ -6,6 +6,7 @@ import com.example.baseproject.base.BaseFragment
 import com.example.baseproject.common.setSingleClick
 import com.example.baseproject.databinding.FragmentHomeBinding
 import com.example.baseproject.presentation.screen.main.allfilter.AllFilterFragment
+import com.example.baseproject.presentation.screen.main.trending.HomeTrendingFragment
 
 /** Home: the All Filter page (tab All) and the trending page (tab Game); the Record tab is hidden. */
 class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate) {
@@ -21,7 +22,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
     override fun initObserver() {}
 
     private class HomePagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
-        private val pages = listOf(::AllFilterFragment)
+        private val pages = listOf(::AllFilterFragment, ::HomeTrendingFragment)
 
         override fun getItemCount() = pages.size
 

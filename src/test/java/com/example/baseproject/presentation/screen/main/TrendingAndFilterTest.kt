@@ -18,6 +18,7 @@ import com.example.baseproject.databinding.ItemHomeTrendingNativeBinding
 import com.example.baseproject.model.TrendingData
 import com.example.baseproject.presentation.MainActivity
 import com.example.baseproject.presentation.MainViewModel
+import com.example.baseproject.presentation.dialog.DialogConfirmExitApp
 import com.example.baseproject.presentation.screen.game.GameViewModel
 import com.example.baseproject.presentation.screen.main.filter.SongCategoriesFragment
 import com.example.baseproject.presentation.screen.main.trending.HomeTrendingFragment
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -72,11 +74,12 @@ class TrendingAndFilterTest {
         mainViewModel.dataHomeTrendingFromAssets.value = (1..6).map {
             TrendingData(id = "$it", video = "math_video_04", hasTag = if (it == 3) "#logo" else "#math")
         }
-        (navController.graph.findNode(R.id.homeFragment) as FragmentNavigator.Destination)
-            .setClassName(HomeTrendingFragment::class.java.name)
         navController.navigate(R.id.homeFragment)
         idle()
-        return currentFragment() as HomeTrendingFragment
+        val home = currentFragment() as HomeFragment
+        home.binding.tabLayoutCenter.performClick() // tab Game
+        idle()
+        return home.childFragmentManager.fragments.filterIsInstance<HomeTrendingFragment>().single()
     }
 
     private fun openFilterScreen(): SongCategoriesFragment {
@@ -107,6 +110,14 @@ class TrendingAndFilterTest {
         binding.categoryPager.rows().clickRow(0)
         assertEquals("1", mainViewModel.trendingItemClick.value?.id)
         assertEquals(R.id.songCategoriesFrm, navController.currentDestination?.id)
+    }
+
+    @Test
+    fun backOnTheTrendingPageStillShowsTheExitDialog() {
+        openTrendingPage()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(ShadowDialog.getLatestDialog() is DialogConfirmExitApp)
     }
 
     @Test

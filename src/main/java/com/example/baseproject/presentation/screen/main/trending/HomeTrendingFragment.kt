@@ -1,5 +1,6 @@
 package com.example.baseproject.presentation.screen.main.trending
 
+import androidx.activity.OnBackPressedCallback
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.baseproject.R
@@ -29,6 +30,11 @@ class HomeTrendingFragment :
     )
     private var selectedType = trendingTypes.first()
     private var trendingAdapter: TrendingAdapter? = null
+
+    // Back on home stays with the All Filter page (the exit dialog), whichever tab is shown.
+    override val backPressedCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {}
+    }
 
     override fun FragmentHomeTrendingBinding.initView() {
         rcvCategories.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
