@@ -171,7 +171,7 @@ class TailorGameView @JvmOverloads constructor(
         val height = original.height
 
         // splitY must lie between 1 and height - 1, because createBitmap needs positive sizes.
-        val splitY = (height * ratio).toInt()
+        val splitY = (height * ratio).toInt().coerceIn(1, height - 1)
 
         val topBitmap = Bitmap.createBitmap(original, 0, 0, width, splitY)
         val bottomBitmap = Bitmap.createBitmap(original, 0, splitY, width, height - splitY)
