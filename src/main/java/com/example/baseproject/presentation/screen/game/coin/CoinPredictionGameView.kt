@@ -3,6 +3,8 @@ package com.example.baseproject.presentation.screen.game.coin
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.util.AttributeSet
+import android.view.View
 
 /**
  * Opens filePath relative to the assets folder. Returns null if the file can't be opened or
@@ -21,3 +23,8 @@ fun getImageBitmap(context : Context, filePath: String): Bitmap? {
         null
     }
 }
+
+/** The Coin overlay's game view: no code drives it yet, it only holds its place in the layout. */
+class CoinPredictionGameView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : View(context, attrs, defStyleAttr)

@@ -44,7 +44,7 @@ class CategoryAdapter(
 
     }
 
-    override fun bindWithPosition(binding: ViewDataBinding, item: Game, index: Int) = when (binding) {
+    override fun bindWithPosition(binding: ViewDataBinding, item: Game, index: Int) { when (binding) {
 
         is ItemCategoryBinding ->{
             binding.apply {
@@ -103,5 +103,5 @@ class CategoryAdapter(
             }
         }
         else -> {}
-    }
+    } }
 }
