@@ -126,7 +126,7 @@ class QuizChallengeFragment :
 
                 GameCategory.COLOR_BLIND -> {
                     layoutColorBlind.layoutEndGame.hide()
-                    circleAdapter.submitList(emptyList())
+                    circleAdapter.submitList(null)
                 }
 
                 GameCategory.LIP_COLOR -> resetLipColor()
