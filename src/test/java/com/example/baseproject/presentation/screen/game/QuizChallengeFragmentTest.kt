@@ -22,6 +22,8 @@ import com.example.baseproject.model.Game
 import com.example.baseproject.model.LipColor
 import com.example.baseproject.presentation.MainActivity
 import com.example.baseproject.presentation.MainViewModel
+import com.example.baseproject.presentation.screen.game.colorblind.CircleAdapter
+import com.example.baseproject.presentation.screen.game.lipcolor.LipAnswerAdapter
 import com.example.baseproject.presentation.screen.main.allfilter.HomeCategoryAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,9 +44,8 @@ class QuizChallengeFragmentTest {
         shadowOf(ApplicationProvider.getApplicationContext<Application>())
             .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // No native ad after the interstitial that leads to the next screen.
-        ViewModelProvider(activity)[MainViewModel::class.java].nativeAds.value = null
     }
+
 
     private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
@@ -67,6 +68,8 @@ class QuizChallengeFragmentTest {
         ViewModelProvider(activity)[MainViewModel::class.java].gamesData.value!!.first { it.id == id }
 
     private fun openGame(id: String): FragmentQuizChallengeBinding? {
+        // No native ad after the interstitial that leads to another screen.
+        ViewModelProvider(activity)[MainViewModel::class.java].nativeAds.value = null
         ViewModelProvider(activity)[GameViewModel::class.java].game.value = game(id)
         navController.navigate(R.id.quizFragment)
         idleFor(100)
@@ -83,12 +86,9 @@ class QuizChallengeFragmentTest {
         val grid = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!
             .itemView.findViewById<RecyclerView>(R.id.recyclerView)
         val tile = (grid.adapter as HomeCategoryAdapter).currentList.indexOfFirst { it.id == "sword_god" }
-        println("DBG tile=$tile list=${(grid.adapter as HomeCategoryAdapter).currentList.map{it.id}}")
+        ViewModelProvider(activity)[MainViewModel::class.java].nativeAds.value = null
         grid.item(tile).performClick()
         idleFor(100)
-        println("DBG game=${ViewModelProvider(activity)[GameViewModel::class.java].game.value} dest=${navController.currentDestination} req=${shadowOf(activity).lastRequestedPermission}")
-        idleFor(5000)
-        println("DBG after dest=${navController.currentDestination}")
 
         assertEquals(R.id.quizFragment, navController.currentDestination?.id)
         val binding = (currentFragment() as QuizChallengeFragment).binding
@@ -103,6 +103,7 @@ class QuizChallengeFragmentTest {
         rankingGame.rcvBanner.item(2).performClick()
         idleFor(100)
         assertEquals(game("ranking_dogs"), ViewModelProvider(activity)[GameViewModel::class.java].game.value)
+        assertEquals("Dogs Ranking", rankingGame.guideTitle.text.toString())
         assertEquals(View.VISIBLE, rankingGame.layoutRankingGame.root.visibility)
     }
 
@@ -143,7 +144,7 @@ class QuizChallengeFragmentTest {
         val binding = openGame("color_blind")!!.layoutColorBlind
         (currentFragment() as QuizChallengeFragment).binding.btnStart.performClick()
         idleFor(100)
-        val colors = (binding.recyclerView.adapter as com.example.baseproject.presentation.screen.game.colorblind.CircleAdapter).currentList
+        val colors = (binding.recyclerView.adapter as CircleAdapter).currentList
         val odd = colors.indexOfFirst { color -> colors.count { it == color } == 1 }
 
         binding.recyclerView.item((odd + 1) % colors.size).performClick()
@@ -154,7 +155,7 @@ class QuizChallengeFragmentTest {
         idleFor(31_000)
         assertEquals(View.VISIBLE, binding.layoutEndGame.visibility)
         assertTrue(binding.tvYourScore.text.contains("1"))
-        assertEquals(1, PreferenceHelper.getInstance().getValue(Constants.HIGHEST_SCORE_COLOR_BLIND, 0))
+        assertEquals(1, PreferenceHelper.getInstance().getValue<Int>(Constants.HIGHEST_SCORE_COLOR_BLIND, 0))
     }
 
     @Test
@@ -163,9 +164,8 @@ class QuizChallengeFragmentTest {
         screen.btnStart.performClick()
         val lip = screen.layoutLip
         fun answer(correct: Boolean, question: String) {
-            idleUntil { (lip.rcvAnswer.adapter as com.example.baseproject.presentation.screen.game.lipcolor.LipAnswerAdapter)
-                .currentList.any { it.isCorrect && it.color == question } }
-            val answers: List<LipColor> = (lip.rcvAnswer.adapter as com.example.baseproject.presentation.screen.game.lipcolor.LipAnswerAdapter).currentList
+            idleUntil { (lip.rcvAnswer.adapter as LipAnswerAdapter).currentList.any { it.isCorrect && it.color == question } }
+            val answers: List<LipColor> = (lip.rcvAnswer.adapter as LipAnswerAdapter).currentList
             lip.rcvAnswer.item(answers.indexOfFirst { it.isCorrect == correct }).performClick()
             idleFor(300)
         }
