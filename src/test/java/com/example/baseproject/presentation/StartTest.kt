@@ -1,15 +1,14 @@
 package com.example.baseproject.presentation
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
-import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.baseproject.R
 import com.example.baseproject.common.Constants
 import com.example.baseproject.helper.PreferenceHelper
 import com.example.baseproject.presentation.screen.language.LanguageFragment
+import com.example.baseproject.presentation.screen.language.LanguageViewModel
 import com.example.baseproject.utils.ads.nativead.NativeFullDialog
 import com.my.target.common.MyTargetManager
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -32,12 +31,6 @@ class StartTest {
         .findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
         .childFragmentManager.primaryNavigationFragment as LanguageFragment
 
-    init {
-        // The intro screen is another job: a plain fragment stands at its destination here.
-        (navController.graph.findNode(R.id.introFragment) as FragmentNavigator.Destination)
-            .setClassName(Fragment::class.java.name)
-    }
-
     @After
     fun serveAdsAgain() {
         BigoAdSdk.serveAds = true
@@ -56,7 +49,8 @@ class StartTest {
         assertEquals(R.id.languageFragment, navController.currentDestination?.id)
         assertFalse(ViewModelProvider(activity)[MainViewModel::class.java].gamesData.value.isNullOrEmpty())
         assertTrue(activity.defaultViewModelProviderFactory is HiltViewModelFactory)
-        assertTrue(languageFragment.defaultViewModelProviderFactory is HiltViewModelFactory)
+        val languages = ViewModelProvider(activity)[LanguageViewModel::class.java].languages
+        assertEquals(languages.size, languageFragment.binding.rcvLanguage.adapter!!.itemCount)
     }
 
     @Test
