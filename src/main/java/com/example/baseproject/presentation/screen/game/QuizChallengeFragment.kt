@@ -293,7 +293,9 @@ class QuizChallengeFragment :
     private fun lockAnswers(): List<TextView> =
         binding.layoutLockCode.run { listOf(answer1, answer2, answer3) }
 
+    /** The keypad is live at once: the start button only comes back to pick a new code after a win. */
     private fun resetLockCode() {
+        binding.btnStart.hide()
         lockCode = List(3) { Random.nextInt(10) }.joinToString("")
         lockAnswers().forEach { it.text = "" }
         binding.layoutLockCode.imgWin.hide()
@@ -306,6 +308,7 @@ class QuizChallengeFragment :
         if (answers.any { it.text.isEmpty() }) return
         if (answers.joinToString("") { it.text } == lockCode) {
             binding.layoutLockCode.imgWin.show()
+            binding.btnStart.show()
         } else {
             binding.layoutLockCode.imgWrong.show()
         }
