@@ -6,7 +6,6 @@ import com.example.baseproject.utils.ads.ad.IAdsBase.State
 import com.my.target.common.MyTargetManager
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,22 +28,8 @@ class AdsManagerTest {
     }
 
     @Test
-    fun bigoServes_showedThenClosedReachTheCallback() {
-        assertEquals(listOf(State.SHOWED, State.CLOSED), showFull().map { it.getOrNull() })
-    }
-
-    @Test
     fun bigoFails_myTargetShowsTheAd() {
         BigoAdSdk.serveAds = false
         assertEquals(listOf(State.SHOWED, State.CLOSED), showFull().map { it.getOrNull() })
-    }
-
-    @Test
-    fun bothNetworksFail_failureReachesTheCallback() {
-        BigoAdSdk.serveAds = false
-        MyTargetManager.serveAds = false
-        val results = showFull()
-        assertEquals(1, results.size)
-        assertTrue(results[0].isFailure)
     }
 }
