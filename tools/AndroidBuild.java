@@ -8,12 +8,12 @@ import java.util.zip.*;
 
 /**
  * The Android part of the Maven build (run by exec-maven-plugin in generate-sources):
- * copies src/main/java and stubs/ (less the excluded first-commit files) into target/build-src,
+ * copies src/main/java and stubs/ into target/build-src (beside the generated R classes),
  * unpacks the resolved AARs' classes into target/classes, links all resources with Debian's aapt2
  * against framework-res.apk giving every resource of the committed R.java files its committed id
  * (checked afterwards), writes the libraries' R classes and Robolectric's test_config.properties.
  *
- * Args: targetDir frameworkResApk [excluded source paths...]
+ * Args: targetDir frameworkResApk
  */
 public class AndroidBuild {
     static final String APP_PACKAGE = "com.example.baseproject";
@@ -24,14 +24,10 @@ public class AndroidBuild {
     public static void main(String[] args) throws Exception {
         target = Paths.get(args[0]).toAbsolutePath();
         String framework = args[1];
-        Set<String> excluded = new HashSet<>();
-        for (int i = 2; i < args.length; i++)
-            for (String s : args[i].trim().split("\\s+")) if (!s.isEmpty()) excluded.add(s);
 
         Path buildSrc = target.resolve("build-src");
-        int copied = copySources(Paths.get("src/main/java"), buildSrc, excluded)
-                + copySources(Paths.get("stubs"), buildSrc, Set.of());
-        System.out.println("[android-build] sources: " + copied + " copied, " + excluded.size() + " excluded");
+        int copied = copySources(Paths.get("src/main/java"), buildSrc) + copySources(Paths.get("stubs"), buildSrc);
+        System.out.println("[android-build] sources: " + copied + " copied");
 
         List<Path> aars = new ArrayList<>();
         for (String s : Files.readString(target.resolve("aars.txt")).trim().split(File.pathSeparator))
@@ -127,13 +123,12 @@ public class AndroidBuild {
 
     static String fieldName(String resName) { return resName.replace('.', '_').replace('-', '_'); }
 
-    static int copySources(Path from, Path to, Set<String> excluded) throws IOException {
+    static int copySources(Path from, Path to) throws IOException {
         if (!Files.isDirectory(from)) return 0;
         int n = 0;
         try (Stream<Path> files = Files.walk(from)) {
             for (Path p : files.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 String rel = from.relativize(p).toString().replace(File.separatorChar, '/');
-                if (excluded.contains(rel)) continue;
                 Path out = to.resolve(rel);
                 Files.createDirectories(out.getParent());
                 Files.copy(p, out, StandardCopyOption.REPLACE_EXISTING);
