@@ -70,6 +70,13 @@ class TrendingAndFilterTest {
 
     private fun ViewPager2.rows() = getChildAt(0) as RecyclerView
 
+    private val selectedTypeBackground
+        get() = ContextCompat.getDrawable(activity, R.drawable.bg_item_trending_type_selected)!!.constantState
+
+    private fun typeBackground(strip: RecyclerView, position: Int) = DataBindingUtil.getBinding<ItemGameTypeBinding>(
+        strip.findViewHolderForAdapterPosition(position)!!.itemView
+    )!!.viewContainer.background.constantState
+
     private fun openTrendingPage(): HomeTrendingFragment {
         mainViewModel.dataHomeTrendingFromAssets.value = (1..6).map {
             TrendingData(id = "$it", video = "math_video_04", hasTag = if (it == 3) "#logo" else "#math")
@@ -104,12 +111,21 @@ class TrendingAndFilterTest {
     }
 
     @Test
-    fun tappingATrendingItemStoresItAndOpensTheFilterScreen() {
-        val binding = openTrendingPage().binding
+    fun tappingATrendingItemStoresItAndOpensTheFilterScreenAndBackKeepsTheType() {
+        val trending = openTrendingPage()
+        trending.binding.rcvCategories.clickRow(5) // Math
         mainViewModel.nativeAds.value = null // no native ad after the interstitial
-        binding.categoryPager.rows().clickRow(0)
+        trending.binding.categoryPager.rows().clickRow(0)
         assertEquals("1", mainViewModel.trendingItemClick.value?.id)
         assertEquals(R.id.songCategoriesFrm, navController.currentDestination?.id)
+
+        mainViewModel.nativeAds.value = null
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.homeFragment, navController.currentDestination?.id)
+        val binding = trending.binding // the page's new view
+        assertEquals(listOf("1", "2", "4", "5", "native_ad", "6"), (binding.categoryPager.adapter as TrendingAdapter).currentList.map { it.id })
+        assertEquals(selectedTypeBackground, typeBackground(binding.rcvCategories, 5))
     }
 
     @Test
@@ -129,12 +145,8 @@ class TrendingAndFilterTest {
             endFakeDrag()
         }
         waitUntil { binding.categoryPager.currentItem == 1 }
-        val selected = ContextCompat.getDrawable(activity, R.drawable.bg_item_trending_type_selected)!!.constantState
-        fun rowBackground(position: Int) = DataBindingUtil.getBinding<ItemGameTypeBinding>(
-            binding.rcvCategories.findViewHolderForAdapterPosition(position)!!.itemView
-        )!!.viewContainer.background.constantState
-        assertEquals(selected, rowBackground(1))
-        assertTrue(selected != rowBackground(0))
+        assertEquals(selectedTypeBackground, typeBackground(binding.rcvCategories, 1))
+        assertTrue(selectedTypeBackground != typeBackground(binding.rcvCategories, 0))
     }
 
     @Test

@@ -4,19 +4,23 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.example.baseproject.R
 import com.example.baseproject.base.BaseFragment
+import com.example.baseproject.common.Constants.GameCategory
 import com.example.baseproject.common.hide
 import com.example.baseproject.common.setSingleClick
 import com.example.baseproject.common.show
 import com.example.baseproject.databinding.FragmentTapBattleBinding
 import com.example.baseproject.presentation.MainActivity
+import com.example.baseproject.presentation.screen.game.GameViewModel
 
 class TapBattleFragment :
     BaseFragment<FragmentTapBattleBinding>(FragmentTapBattleBinding::inflate) {
 
     private var isWinGame = false
+    private val gameViewModel by activityViewModels<GameViewModel>()
 
     override fun FragmentTapBattleBinding.initView() {
         (activity as? MainActivity)?.showNativeAd()
@@ -34,7 +38,10 @@ class TapBattleFragment :
     }
 
     override fun initObserver() {
-
+        // Another game picked on the result screen opens on the game screen in place of this one.
+        gameViewModel.game.observe(viewLifecycleOwner) {
+            if (it != null && it.category != GameCategory.TAP_BATTLE) navigateTo(R.id.quizFragment, inclusive = true, noAds = true)
+        }
     }
 
     override fun FragmentTapBattleBinding.initListener() {

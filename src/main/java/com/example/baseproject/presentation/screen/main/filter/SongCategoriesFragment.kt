@@ -29,6 +29,8 @@ class SongCategoriesFragment :
         Category("Lip Color", R.drawable.ic_lip),
         Category("Quiz", R.drawable.ic_quiz),
         Category("Ranking", R.drawable.ic_ranking),
+        Category("Tap Battle", R.drawable.ic_tap_battle_category),
+        Category("Rat Shot", R.drawable.ic_rat_shot_category),
         Category("GOAT", R.drawable.ic_goat),
         Category("Photo Crop", R.drawable.ic_photo_crop),
         Category("Christmas Ball", R.drawable.ic_christmas_ball),

@@ -41,7 +41,7 @@ class HomeTrendingFragment :
         rcvCategories.adapter = TrendingTypeAdapter { type ->
             selectedType = type
             showTrendingItems()
-        }.apply { submitList(trendingTypes) }
+        }.apply { submitList(trendingTypes); updateSelectedPosition(trendingTypes.indexOf(selectedType)) }
         trendingAdapter = TrendingAdapter { item ->
             mainViewModel.trendingItemClick.value = item
             navigateTo(R.id.songCategoriesFrm)

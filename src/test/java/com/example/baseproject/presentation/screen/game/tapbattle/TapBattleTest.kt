@@ -1,20 +1,24 @@
 package com.example.baseproject.presentation.screen.game.tapbattle
 
+import android.Manifest
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.baseproject.R
 import com.example.baseproject.presentation.MainActivity
 import com.example.baseproject.presentation.MainViewModel
 import com.example.baseproject.presentation.screen.game.GameViewModel
 import com.example.baseproject.presentation.screen.game.tapbattle.result.TapBattleResultFragment
+import com.example.baseproject.presentation.screen.main.filter.SongCategoriesFragment
 import com.my.target.common.MyTargetManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,10 +50,12 @@ class TapBattleTest {
     /** Lets [millis] pass on the main looper in frame-sized steps, so each step draws a frame. */
     private fun idle(millis: Long) = repeat((millis / 10).toInt()) { ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS) }
 
-    /** Plays the first Tap Battle game with [taps] taps and opens its result screen. */
-    private fun playAndFinish(taps: Int): TapBattleResultFragment {
+    /** Opens a Tap Battle game (the first by default), plays it with [taps] taps and opens its result screen. */
+    private fun playAndFinish(taps: Int, open: () -> Unit = {
         mainViewModel.currentTapBattleGame = 0
         navController.navigate(R.id.tabBattleFragment)
+    }): TapBattleResultFragment {
+        open()
         idle(100)
         val battle = currentFragment() as TapBattleFragment
         battle.binding.btnStart.performClick()
@@ -63,6 +69,13 @@ class TapBattleTest {
         idle(1000)
         assertEquals(R.id.tapBattleResultFragment, navController.currentDestination?.id)
         return currentFragment() as TapBattleResultFragment
+    }
+
+    private fun RecyclerView.clickRow(position: Int) {
+        scrollToPosition(position)
+        idle(1000)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle(1000)
     }
 
     private fun View.drawableRes(): Int = shadowOf((this as android.widget.ImageView).drawable).createdFromResId
@@ -84,9 +97,11 @@ class TapBattleTest {
     }
 
     @Test
-    fun aRecommendedCategorySetsTheGameAndGoesBack() {
+    fun aRecommendedGameOpensInPlaceOfTapBattle() {
+        navController.navigate(R.id.homeFragment)
         gameViewModel.game.value = mainViewModel.gamesData.value!!.first { it.category == "Tap Battle" }
-        navController.navigate(R.id.tabBattleFragment)
+        navController.navigate(R.id.quizFragment) // the game screen hands Tap Battle on to its own screen
+        idle(1000)
         navController.navigate(R.id.tapBattleResultFragment)
         idle(1000)
         val recommended = (currentFragment() as TapBattleResultFragment).binding.rcvGameRecommend
@@ -96,8 +111,23 @@ class TapBattleTest {
         ratShot.performClick()
         idle(1000)
 
-        assertEquals(mainViewModel.gamesData.value!!.first { it.category == "Rat Shot" }, gameViewModel.game.value)
-        assertEquals(R.id.tabBattleFragment, navController.currentDestination?.id)
+        assertEquals(R.id.ratSniperFragment, navController.currentDestination?.id)
+        assertEquals("Rat Mouse", mainViewModel.currentRatSniperGame)
+        assertEquals(R.id.homeFragment, navController.previousBackStackEntry?.destination?.id)
+    }
+
+    @Test
+    fun theSecondGameOnTheFilterScreensTapBattlePagePlaysWithTheGame2Art() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        playAndFinish(taps = 10) {
+            navController.navigate(R.id.songCategoriesFrm)
+            idle(1000)
+            val filter = (currentFragment() as SongCategoriesFragment).binding
+            filter.rcvCategories.clickRow(5) // Tap Battle
+            val page = (filter.categoryPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(5)!!
+            page.itemView.findViewById<RecyclerView>(R.id.recyclerView).clickRow(1)
+        }
+        assertTrue(mainViewModel.tapBattleWinCharacterPath.startsWith("tab_battle/game2/"))
     }
 
     @After
