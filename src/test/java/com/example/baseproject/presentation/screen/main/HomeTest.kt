@@ -3,7 +3,9 @@ package com.example.baseproject.presentation.screen.main
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.findNavController
@@ -17,12 +19,14 @@ import com.example.baseproject.presentation.dialog.DialogConfirmExitApp
 import com.example.baseproject.presentation.screen.main.allfilter.AllFilterFragment
 import com.example.baseproject.presentation.screen.main.allfilter.HomeCategoryAdapter
 import com.example.baseproject.presentation.screen.main.allfilter.QuizAdapter
+import com.example.baseproject.presentation.screen.main.trending.HomeTrendingFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -48,6 +52,31 @@ class HomeTest {
         grid.scrollToPosition(position)
         idle()
         return grid.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** A finger down and up at the centre of the view, sent through the activity as a touch. */
+    private fun touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        assertTrue(view.width > 0 && view.height > 0)
+        val (x, y) = (at[0] + view.width / 2f) to (at[1] + view.height / 2f)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        }
+        idle()
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun touchingTheGameTabShowsTheTrendingPageAndTheAllTabTheAllFilterPage() {
+        val (allFilter, _) = openAllFilter()
+        val home = allFilter.requireParentFragment() as HomeFragment
+        val pager = home.binding.viewPager
+        touch(home.binding.tabLayoutCenter)
+        assertEquals(1, pager.currentItem)
+        assertTrue(home.childFragmentManager.fragments.any { it is HomeTrendingFragment && it.isResumed })
+        touch(home.binding.tabLayoutStart)
+        assertEquals(0, pager.currentItem)
     }
 
     @Test
