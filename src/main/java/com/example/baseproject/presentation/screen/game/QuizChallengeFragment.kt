@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.CountDownTimer
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -65,6 +66,7 @@ class QuizChallengeFragment :
         layoutPredictionPlay.gameView.onEndGame = {
             layoutPredictionPlay.tvCountEndGame.text = "$this"
             layoutPredictionPlay.layoutEndGame.show()
+            btnStart.show()
         }
         layoutVoiceGame.onComplete = { btnStart.show() }
 
@@ -120,9 +122,12 @@ class QuizChallengeFragment :
             when (game.category) {
                 GameCategory.SWORD -> layoutSwordGame.initGame()
                 GameCategory.VOICE -> layoutVoiceGame.initGame()
-                GameCategory.PREDICTION_PLAY -> layoutPredictionPlay.gameView.initData(
-                    "prediction/img_ring.webp", "prediction/img_ring_user.webp"
-                )
+                GameCategory.PREDICTION_PLAY -> {
+                    layoutPredictionPlay.gameView.initData(
+                        "prediction/img_ring.webp", "prediction/img_ring_user.webp"
+                    )
+                    resetPrediction()
+                }
 
                 GameCategory.COLOR_BLIND -> {
                     layoutColorBlind.layoutEndGame.hide()
@@ -149,7 +154,10 @@ class QuizChallengeFragment :
                     layoutVoiceGame.startGame()
                 }
 
-                GameCategory.PREDICTION_PLAY -> {
+                // After the end screen, Start brings back the sliding ring; the next Start drops it.
+                GameCategory.PREDICTION_PLAY -> if (layoutPredictionPlay.layoutEndGame.isVisible) {
+                    resetPrediction()
+                } else {
                     btnStart.hide()
                     layoutPredictionPlay.gameView.startGame()
                 }
@@ -198,6 +206,12 @@ class QuizChallengeFragment :
             GameCategory.MATH, GameCategory.EMOJI -> question
             else -> emptyList()
         }
+    }
+
+    private fun resetPrediction() = binding.layoutPredictionPlay.run {
+        layoutEndGame.hide()
+        tvCount.text = "0"
+        gameView.resetGame()
     }
 
     // Color Blind: tap the one circle whose shade differs before the time runs out.

@@ -32,7 +32,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(AndroidJUnit4::class)
 class QuizChallengeFragmentTest {
@@ -206,7 +208,41 @@ class QuizChallengeFragmentTest {
     }
 
     @Test
-    fun predictionCountsTheRingsCollisionsAndEndsWhenItFallsOut() {
+    fun aVoiceRoundWithNoSoundEndsWithItsRingAndTheMicrophoneClosesWithTheScreen() {
+        // Silence: each read gives a buffer of zeros after 10 ms, so the loop stays slow.
+        val reads = AtomicInteger()
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                reads.incrementAndGet()
+                Thread.sleep(10)
+                return size
+            }
+        })
+        val binding = openGame("the_voice")!!
+        binding.rcvBanner.item(0).performClick() // the game's own tile opens it again
+        idleFor(600)
+        binding.btnStart.performClick()
+        assertEquals(View.GONE, binding.btnStart.visibility)
+        val ring = binding.layoutVoiceGame.findViewById<View>(R.id.img_start)
+
+        idleFor(3_000 + 10_000 + 100) // the countdown, then the ring runs out
+        assertEquals(View.GONE, ring.visibility)
+        assertEquals(View.VISIBLE, binding.btnStart.visibility)
+        binding.btnStart.performClick()
+        assertEquals(View.GONE, binding.btnStart.visibility)
+        assertEquals(View.VISIBLE, ring.visibility)
+
+        // No recorder reads once the screen is gone (each read waits for the main looper).
+        navController.popBackStack()
+        fun runMicrophone() = repeat(20) { Thread.sleep(5); idleFor(10) }
+        runMicrophone()
+        val readsAfterLeaving = reads.get()
+        runMicrophone()
+        assertEquals(readsAfterLeaving, reads.get())
+    }
+
+    @Test
+    fun predictionCountsTheRingsCollisionsEndsWhenItFallsOutAndPlaysAgainFromZero() {
         val binding = openGame("prediction")!!.layoutPredictionPlay
         (currentFragment() as QuizChallengeFragment).binding.btnStart.performClick()
         val gameView = binding.gameView
@@ -222,5 +258,19 @@ class QuizChallengeFragmentTest {
         idleFor(10_000)
         assertEquals(View.VISIBLE, binding.layoutEndGame.visibility)
         assertEquals("${gameView.count}", binding.tvCountEndGame.text.toString())
+
+        // Start comes back: it brings back the sliding ring from 0, and the next Start drops it.
+        val start = (currentFragment() as QuizChallengeFragment).binding.btnStart
+        assertEquals(View.VISIBLE, start.visibility)
+        start.performClick()
+        assertEquals(View.GONE, binding.layoutEndGame.visibility)
+        assertEquals("0", binding.tvCount.text.toString())
+        assertEquals(0, gameView.count)
+        gameView.layoutParams = gameView.layoutParams.apply { width = 300; height = 450 }
+        idleFor(600)
+        start.performClick()
+        idleFor(3_000)
+        assertTrue(gameView.count > 0)
+        assertEquals("${gameView.count}", binding.tvCount.text.toString())
     }
 }

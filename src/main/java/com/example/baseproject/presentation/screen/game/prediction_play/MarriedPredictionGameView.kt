@@ -127,6 +127,16 @@ class MarriedPredictionGameView @JvmOverloads constructor(
         isStarted = true
     }
 
+    /** Back to the sliding ring at the top with a count of 0, the frame loop running again. */
+    fun resetGame() {
+        count = 0
+        isStarted = false
+        isGameEnded = false
+        requestLayout()
+        choreographer?.removeFrameCallback(frameCallback)
+        choreographer?.postFrameCallback(frameCallback)
+    }
+
     private val frameCallback = object : Choreographer.FrameCallback {
         override fun doFrame(frameTimeNanos: Long) {
             if (isGameEnded) return

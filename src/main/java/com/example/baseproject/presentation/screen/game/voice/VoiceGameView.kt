@@ -107,6 +107,7 @@ class VoiceGameView @JvmOverloads constructor(
      * Starts recording audio from the microphone
      */
     fun initGame() {
+        detector?.stopListening()
         detector = SoundDetector()
         detector?.startListening { state ->
             if (!isAttachedToWindow) return@startListening
@@ -199,10 +200,15 @@ class VoiceGameView @JvmOverloads constructor(
 
     private var isStarting = false
     private fun doStartGame() {
-        isStarting = true
+        // A ring cancelled by this new one ends before isStarting is set: only a ring that runs
+        // out ends its round.
         binding.imgStart.startCountdown {
+            if (!isStarting) return@startCountdown
             binding.imgStart.hide()
+            isEndGame = true
+            onComplete()
         }
+        isStarting = true
     }
 
     /**
@@ -235,12 +241,16 @@ class VoiceGameView @JvmOverloads constructor(
     private var avaiSeats = mutableListOf(0, 1, 2)
 
     fun resetGame() {
+        timer?.cancel()
         isStarting = false
         isEndGame = false
         lastResultTime = 0
         currentIndex = 0
         lastState = 0
         binding.imgStart.show()
+        binding.imgSeat1.setImageResource(R.drawable.img_voice_seat)
+        binding.imgSeat2.setImageResource(R.drawable.img_voice_seat)
+        binding.imgSeat3.setImageResource(R.drawable.img_voice_seat)
         avaiSeats = mutableListOf(0, 1, 2)
     }
 
