@@ -1,7 +1,8 @@
 // Stand-in for the myTarget SDK's ads (com.my.target:mytarget-sdk, not served by Maven Central):
 // the interstitial, rewarded and banner ads that AdsMyTargetRu uses. No network: load() tells the
 // listener of an ad, or of no ad when a test turned MyTargetManager.serveAds off; show() reports the
-// display and then the dismissal (after the reward for a rewarded ad).
+// display and then the dismissal (after the reward for a rewarded ad), or a failure to show while
+// serveAds is off.
 package com.my.target.ads
 
 import android.content.Context
@@ -27,6 +28,10 @@ class InterstitialAd(private val slotId: Int, context: Context) {
     }
 
     fun show() {
+        if (!MyTargetManager.serveAds) {
+            listener?.onFailedToShow(this)
+            return
+        }
         listener?.onDisplay(this)
         listener?.onDismiss(this)
     }
@@ -54,6 +59,10 @@ class RewardedAd(private val slotId: Int, context: Context) {
     }
 
     fun show() {
+        if (!MyTargetManager.serveAds) {
+            listener?.onFailedToShow(this)
+            return
+        }
         listener?.onDisplay(this)
         listener?.onReward(Reward(), this)
         listener?.onDismiss(this)
@@ -88,7 +97,7 @@ class MyTargetView(context: Context) : FrameLayout(context) {
         if (MyTargetManager.serveAds) listener?.onLoad(this) else listener?.onNoAd(NoAd(slotId), this)
     }
 
-    enum class AdSize { ADSIZE_320x50 }
+    enum class AdSize { ADSIZE_320x50, ADSIZE_300x250 }
 
     interface MyTargetViewListener {
         fun onLoad(ad: MyTargetView)

@@ -18,7 +18,7 @@ class AdConfig private constructor() {
 
 class AdError(val code: Int, val message: String)
 
-enum class AdSize { BANNER }
+enum class AdSize { BANNER, MEDIUM_RECTANGLE }
 
 interface AdLoadListener<T> {
     fun onError(error: AdError)

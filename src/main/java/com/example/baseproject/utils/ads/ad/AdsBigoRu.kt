@@ -191,6 +191,8 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
             if (!isOpenLoaded && !isOpenLoading){
                 onLoadOpenAds = completion
                 Log.d("MY_ADS", "OPEN BG LOAD")
+                // Each fresh load starts over from the first entry in the list.
+                openAdIndex = 0
                 reloadOpen(activity)
             }
             else if(isOpenLoaded){
@@ -202,9 +204,11 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
                 // Cleared before show, so a second show request cannot display the same SplashAd
                 // again and takes the load branch instead.
                 isOpenLoaded = false
+                this.onShowOpenAds = completion
                 openAd?.setAdInteractionListener(object : SplashAdInteractionListener {
                     override fun onAdError(error: AdError) {
                         Log.d("MY_ADS", "OPEN BG SHOW onAdError ${error.code} ${error.message}")
+                        onShowOpenAds?.invoke(Result.failure(Error("OPEN BG SHOW ERROR")))
                     }
 
                     override fun onAdImpression() {
@@ -217,14 +221,17 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
 
                     override fun onAdOpened() {
                         Log.d("MY_ADS", "OPEN BG SHOW onAdOpened")
+                        onShowOpenAds?.invoke(Result.success(IAdsBase.State.SHOWED))
                     }
 
-                    // Closing the splash ad starts the next load straight away, continuing from
-                    // the current openAdIndex.
+                    // Closing the splash ad starts the next load straight away, from the first
+                    // entry of the list.
                     override fun onAdClosed() {
                         Log.d("MY_ADS", "OPEN BG SHOW onAdClosed")
                         isOpenLoaded = false
                         isOpenLoading = false
+                        onShowOpenAds?.invoke(Result.success(IAdsBase.State.CLOSED))
+                        openAdIndex = 0
                         reloadOpen(activity)
                     }
 
@@ -239,8 +246,10 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
                 openAd?.show()
             }
             else{
-                // Showing with no loaded ad only starts a load. Nothing is displayed on this call.
+                // Showing with no loaded ad only starts a load. Nothing is displayed on this call,
+                // and the caller is told that the show failed.
                 loadOpen(activity, false)
+                completion?.invoke(Result.failure(Error("OPEN BG SHOW ERROR")))
             }
         }
     }
@@ -276,6 +285,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
                         openAd = ad
                         isOpenLoaded = true
                         isOpenLoading = false
+                        onLoadOpenAds?.invoke(Result.success(IAdsBase.State.LOADED))
                     }
                 }).build().also {
                     it.loadAd(splashAdRequest)
@@ -533,7 +543,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
         // pending callback.
         bannerAdIndex = 0
         onLoadBannerAds = completion
-        reloadBanner(activity)
+        reloadBanner(activity, isCollapsible, isMRect)
     }
 
     override fun reloadBanner(
@@ -550,7 +560,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
             if (isDebug)
                 Log.d("MY_ADS", "BANNER BG LOAD $bannerAdIds")
             val bannerAdRequest = BannerAdRequest.Builder()
-                .withAdSizes(AdSize.BANNER)
+                .withAdSizes(if (isMRect) AdSize.MEDIUM_RECTANGLE else AdSize.BANNER)
                 .withSlotId(bannerAdIds)
                 .build()
 
@@ -564,7 +574,7 @@ class AdsBigoRu : AdsBase<SplashAd,InterstitialAd,RewardVideoAd,View>(), IAdsBas
                     if (isBannerLoading) {
                         isBannerLoaded = false
                         isBannerLoading = false
-                        reloadBanner(activity)
+                        reloadBanner(activity, isCollapsible, isMRect)
                     }
                 }
                 override fun onAdLoaded(ad: BannerAd) {

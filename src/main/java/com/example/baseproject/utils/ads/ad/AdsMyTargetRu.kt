@@ -226,7 +226,8 @@ class AdsMyTargetRu : AdsBase<Void, InterstitialAd, RewardedAd, MyTargetView>(),
                         }
 
                         override fun onFailedToShow(ad: InterstitialAd) {
-
+                            if (isDebug) Log.d("MY_ADS", "FULL MT SHOW onFailedToShow")
+                            onShowFullAds?.invoke(Result.failure(Error("FULL MT SHOW ERROR")))
                         }
                     })
                     fullAd?.load()
@@ -355,7 +356,8 @@ class AdsMyTargetRu : AdsBase<Void, InterstitialAd, RewardedAd, MyTargetView>(),
                         }
 
                         override fun onFailedToShow(ad: RewardedAd) {
-
+                            if (isDebug) Log.d("MY_ADS", "REWARD MT SHOW onFailedToShow")
+                            onShowRewardAds?.invoke(Result.failure(Error("REWARD MT SHOW ERROR")))
                         }
                     })
                     rewardAd?.load()
@@ -390,15 +392,13 @@ class AdsMyTargetRu : AdsBase<Void, InterstitialAd, RewardedAd, MyTargetView>(),
         onLoadBannerAds = completion
 
         bannerAdIndex = 0
-        reloadBanner(activity)
+        reloadBanner(activity, isCollapsible, isMRect)
 
     }
 
     override fun reloadBanner(activity: Activity?, isCollapsible: Boolean, isMRect: Boolean) {
         if (activity != null) {
-            // bannerAdIndex is not reset on timed refreshes. Example: with three entries and the
-            // first loaded, the refreshes use the second, then the third. The next refresh reports
-            // failure and clears the callback.
+            // A timed refresh starts the waterfall again from the first entry.
             if (bannerAdIndex < arrayBannerAdsIds.size) {
                 bannerAdIds = arrayBannerAdsIds[bannerAdIndex].adId
                 bannerPrice = arrayBannerAdsIds[bannerAdIndex].adPrice
@@ -409,18 +409,18 @@ class AdsMyTargetRu : AdsBase<Void, InterstitialAd, RewardedAd, MyTargetView>(),
                 isBannerLoading = true
                 isBannerLoaded = false
                 if (isDebug) Log.d("MY_ADS", "BANNER MT LOAD $bannerAdIds")
-                // The view is stored in bannerAdView right after load() is requested, before any
-                // result arrives.
+                // The view is stored in bannerAdView before load() is requested, so a late result
+                // of an earlier view is told apart from this one's.
                 val startLoad = startLoad@{
                     val bannerAd = MyTargetView(activity)
                     bannerAd.setSlotId(bannerAdIds.toIntOrNull() ?: return@startLoad)
-                    bannerAd.setAdSize(AdSize.ADSIZE_320x50)
+                    bannerAd.setAdSize(if (isMRect) AdSize.ADSIZE_300x250 else AdSize.ADSIZE_320x50)
                     bannerAd.setListener(object : MyTargetViewListener {
                         override fun onLoad(ad: MyTargetView) {
                             if (isDebug) Log.d("MY_ADS", "BANNER MT LOAD onLoad")
                             // The guard drops duplicate or late onLoad callbacks once this load is
-                            // no longer in flight.
-                            if (isBannerLoading) {
+                            // no longer in flight, and those of an earlier view.
+                            if (isBannerLoading && ad === bannerAdView) {
                                 isBannerLoaded = true
                                 isBannerLoading = false
                                 onLoadBannerAds?.invoke(Result.success(ad))
@@ -430,20 +430,21 @@ class AdsMyTargetRu : AdsBase<Void, InterstitialAd, RewardedAd, MyTargetView>(),
                                 if (GlobalStorage.default.isReloadBannerAdsMyTarget)
                                     if (activity is MainActivity) {
                                         activity.timeDelayBannerMyTarget(GlobalStorage.default.timeDelayReloadBannerMyTarget) {
-                                            reloadBanner(activity)
+                                            bannerAdIndex = 0
+                                            reloadBanner(activity, isCollapsible, isMRect)
                                         }
                                     }
                             }
                         }
 
                         // No fill moves on to the next entry, but only while this load still owns
-                        // the flags.
+                        // the flags and the stored view.
                         override fun onNoAd(error: IAdLoadingError, ad: MyTargetView) {
                             if (isDebug) Log.d("MY_ADS", "BANNER MT LOAD onNoAd")
-                            if (isBannerLoading) {
+                            if (isBannerLoading && ad === bannerAdView) {
                                 isBannerLoaded = false
                                 isBannerLoading = false
-                                reloadBanner(activity)
+                                reloadBanner(activity, isCollapsible, isMRect)
                             }
                         }
 
@@ -456,12 +457,12 @@ class AdsMyTargetRu : AdsBase<Void, InterstitialAd, RewardedAd, MyTargetView>(),
                         }
 
                     })
-                    bannerAd.load()
                     bannerAdView = bannerAd
+                    bannerAd.load()
                 }
                 // a non-numeric slot id is skipped and the next one is tried
                 val wrongId = {
-                    reloadBanner(activity)
+                    reloadBanner(activity, isCollapsible, isMRect)
                 }
                 // A non-numeric id skips straight to the next entry without touching the loading
                 // flags.

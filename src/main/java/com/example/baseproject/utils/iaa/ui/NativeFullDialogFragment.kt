@@ -73,6 +73,9 @@ class NativeFullDialogFragment : DialogFragment(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.DialogFullScreen)
+        // Recreated by the system (rotation, process restore), the dialog has lost its ad and its
+        // caller's callback: it closes at once instead of showing an empty screen.
+        if (nativeAd == null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(
