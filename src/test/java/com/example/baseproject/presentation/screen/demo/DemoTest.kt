@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -70,5 +71,37 @@ class DemoTest {
         val fallingFrom = bottom.y
         idleFor(300)
         assertTrue(bottom.y > fallingFrom)
+    }
+
+    @Test
+    fun aTapBeforeTheStartIsIgnoredAndOneAtTheTopOfTheBandStillCuts() {
+        ShadowChoreographer.setPaused(true)
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("filterchallenge://demo"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).create().start()
+        val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val game = (host.childFragmentManager.primaryNavigationFragment as DemoFragment).requireView()
+        // Not laid out yet, so the game has not started.
+        game.findViewById<View>(R.id.tapView).performClick()
+        controller.postCreate(null).resume().visible()
+        // The first frame lays the game out and puts the slash at the top of its band: the cut
+        // falls on the image's first row.
+        idleFor(16)
+        game.findViewById<View>(R.id.tapView).performClick()
+        idleFor(300)
+        assertEquals(View.VISIBLE, game.findViewById<View>(R.id.imgTop).visibility)
+    }
+
+    @Test
+    fun theSlashStopsWhenTheGameLeavesTheWindow() {
+        ShadowChoreographer.setPaused(true)
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("filterchallenge://demo"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val screen = activity.findViewById<ViewGroup>(R.id.containerView)
+        val slash = screen.findViewById<View>(R.id.imgSlash)
+        idleFor(200)
+        screen.removeAllViews()
+        val y = slash.y
+        idleFor(300)
+        assertEquals(y, slash.y)
     }
 }

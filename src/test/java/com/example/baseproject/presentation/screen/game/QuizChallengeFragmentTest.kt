@@ -2,8 +2,11 @@ package com.example.baseproject.presentation.screen.game
 
 import android.Manifest
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -32,7 +35,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -142,6 +148,44 @@ class QuizChallengeFragmentTest {
     }
 
     @Test
+    fun aSwordGodRoundStartsAgainInTheIdlePoseAndTheFlyStopsWithTheScreen() {
+        // The fly follows the test's clock only.
+        ShadowChoreographer.setPaused(true)
+        val binding = openGame("sword_god")!!
+        binding.btnStart.performClick()
+        val sword = binding.layoutSwordGame
+        val fly = sword.findViewById<View>(R.id.imgFly)
+        val line = sword.findViewById<View>(R.id.imgLine)
+        val end = sword.findViewById<View>(R.id.imgCharacterEnd)
+        fly.y = line.y + line.height / 2f - fly.height / 2f
+        sword.findViewById<View>(R.id.tapView).performClick()
+        assertEquals(View.VISIBLE, end.visibility)
+
+        idleFor(600) // Start takes one tap in 500 ms
+        binding.btnStart.performClick()
+        assertEquals(View.GONE, end.visibility)
+        assertEquals(View.VISIBLE, sword.findViewById<View>(R.id.imgCharacterInactive).visibility)
+
+        navController.popBackStack()
+        idleFor(100) // the screen goes
+        val flyY = fly.y
+        idleFor(500)
+        assertEquals(flyY, fly.y)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun colorBlindTimerRingDrawsInItsLayoutsColours() {
+        val ring = openGame("color_blind")!!.layoutColorBlind.progressView
+        // A pixel in the middle of the 6dp stroke at the top of the ring.
+        fun top() = Bitmap.createBitmap(ring.width, ring.height, Bitmap.Config.ARGB_8888)
+            .also { ring.draw(Canvas(it)) }.getPixel(ring.width / 2, (3 * ring.resources.displayMetrics.density).toInt())
+        assertEquals(0xFFFFC107.toInt(), top())
+        ring.setProgress(0f)
+        assertEquals(0xFF555555.toInt(), top())
+    }
+
+    @Test
     fun colorBlindScoresOnlyTheOddCircleAndKeepsTheBestScoreWhenTimeRunsOut() {
         val binding = openGame("color_blind")!!.layoutColorBlind
         (currentFragment() as QuizChallengeFragment).binding.btnStart.performClick()
@@ -239,6 +283,45 @@ class QuizChallengeFragmentTest {
         val readsAfterLeaving = reads.get()
         runMicrophone()
         assertEquals(readsAfterLeaving, reads.get())
+    }
+
+    @Test
+    // Instrumented, the game reads the test's clock for its 500 ms between seat picks.
+    @Config(instrumentedPackages = ["com.example.baseproject.presentation.screen.game.voice"])
+    fun aLoudVoiceRoundEndsOnlyWhenTheRingRunsOutOrAllThreeSeatsHaveTurned() {
+        // The ring follows the test's clock only.
+        ShadowChoreographer.setPaused(true)
+        // Loud: each read gives samples swinging between 5000 and -5000 after 10 ms.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                for (i in offset until offset + size) data[i] = if (i % 2 == 0) 5000 else -5000
+                Thread.sleep(10)
+                return size
+            }
+        })
+        val binding = openGame("the_voice")!!
+        val ring = binding.layoutVoiceGame.findViewById<View>(R.id.img_start)
+        val seats = listOf(R.id.img_seat_1, R.id.img_seat_2, R.id.img_seat_3)
+            .map { binding.layoutVoiceGame.findViewById<ImageView>(it) }
+        val unturned = seats[0].drawable.constantState
+        fun turned() = seats.count { it.drawable.constantState != unturned }
+
+        // The seats turn in a random order: rounds are played until the third turns before another.
+        var thirdBeforeAnother = false
+        for (round in 1..10) {
+            idleFor(600)
+            binding.btnStart.performClick()
+            for (step in 1..400) {
+                Thread.sleep(5)
+                idleFor(50)
+                if (seats[2].drawable.constantState != unturned && turned() < 3) thirdBeforeAnother = true
+                if (binding.btnStart.visibility == View.VISIBLE) break
+            }
+            assertEquals(View.VISIBLE, binding.btnStart.visibility)
+            assertTrue(ring.visibility == View.GONE || turned() == 3)
+            if (thirdBeforeAnother) break
+        }
+        assertTrue(thirdBeforeAnother)
     }
 
     @Test

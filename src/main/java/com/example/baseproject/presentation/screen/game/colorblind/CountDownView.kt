@@ -49,10 +49,12 @@ class CountDownView @JvmOverloads constructor(
             typedArray.recycle()
         }
 
-        // The paints were built with the default width of 20 before attributes were read, so the
-        // stroke width from XML is applied again here.
+        // The paints were built with the default width and colours before attributes were read, so
+        // the stroke width and colours from XML are applied again here.
         backgroundPaint.strokeWidth = strokeWidth
         progressPaint.strokeWidth = strokeWidth
+        backgroundPaint.color = backgroundColor
+        progressPaint.color = progressColor
     }
 
     override fun onDraw(canvas: Canvas) {

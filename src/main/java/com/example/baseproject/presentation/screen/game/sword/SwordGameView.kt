@@ -45,6 +45,7 @@ class SwordGameView @JvmOverloads constructor(
         binding.imgCharacterInactive.show()
         binding.imgLine.show()
         binding.imgCharacterActive.hide()
+        binding.imgCharacterEnd.hide()
         binding.layoutResult.hide()
         // setOnClickListener replaces the previous listener, so repeated resets do not stack tap
         // handlers.
@@ -207,5 +208,11 @@ class SwordGameView @JvmOverloads constructor(
             }
         }
         animator.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        // Ends the endless fly loop, which would otherwise keep running and holding the view.
+        animator?.cancel()
+        super.onDetachedFromWindow()
     }
 }

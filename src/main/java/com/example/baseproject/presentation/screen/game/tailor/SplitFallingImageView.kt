@@ -38,6 +38,7 @@ class SplitFallingImageView @JvmOverloads constructor(
     fun startFalling(duration: Long = 1000L, distance: Float = 300f, onEnd: (() -> Unit)? = null) {
         // onMeasure reads this value to reserve room below the bottom half.
         fallDistance = distance
+        requestLayout()
         val anim = ValueAnimator.ofFloat(0f, distance).apply {
             this.duration = duration
             interpolator = AccelerateInterpolator()

@@ -33,6 +33,7 @@ class TailorGameView @JvmOverloads constructor(
     fun initGame() {
         isEndGame = false
         isStartGame = false
+        isFalling = false
 
         fallingBitmap =
             getImageBitmapFromAssets(context, "tailor/tailor_top.webp")
@@ -53,9 +54,9 @@ class TailorGameView @JvmOverloads constructor(
             binding.imgTop
         )
         binding.tapView.setOnClickListener {
-            // Only the first accepted tap counts. The flag is set before onTap runs, so repeated
-            // taps are ignored.
-            if (isFalling) return@setOnClickListener
+            // Only the first tap after startGame counts. The flag is set before onTap runs, so
+            // repeated taps are ignored.
+            if (isFalling || !isStartGame) return@setOnClickListener
             isFalling = true
             onTap()
         }
@@ -181,6 +182,12 @@ class TailorGameView @JvmOverloads constructor(
 
     fun startGame() {
         isStartGame = true
+    }
+
+    override fun onDetachedFromWindow() {
+        // Ends the endless slash loop, which would otherwise keep running and holding the view.
+        animator?.cancel()
+        super.onDetachedFromWindow()
     }
 
 }

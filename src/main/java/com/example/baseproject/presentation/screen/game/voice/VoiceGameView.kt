@@ -43,7 +43,9 @@ class VoiceGameView @JvmOverloads constructor(
         private val bufferSize =
             AudioRecord.getMinBufferSize(sampleRate, channelConfig, audioFormat)
 
+        @Volatile
         private var isRecording = false
+        @Volatile
         private var audioRecord: AudioRecord? = null
 
         fun startListening(onSoundDetected: (power: Int) -> Unit) {
@@ -159,7 +161,11 @@ class VoiceGameView @JvmOverloads constructor(
                         binding.imgSeat3.setImageResource(R.drawable.img_voice_seat_rotating)
                         delay(100)
                         binding.imgSeat3.setImageResource(R.drawable.img_voice_examiner_3)
-                        onComplete()
+                        // Seats turn in a random order: the third ends the round only if it is the last.
+                        if (avaiSeats.isEmpty()) {
+                            isEndGame = true
+                            onComplete()
+                        }
                     }
                 }
             }
@@ -255,9 +261,10 @@ class VoiceGameView @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
-        // Stops the detector before detaching so the microphone is released; callbacks already
-        // queued are dropped by the isAttachedToWindow checks.
+        // Stops the detector before detaching so the microphone is released, and the countdown so
+        // it starts no game; callbacks already queued are dropped by the isAttachedToWindow checks.
         detector?.stopListening()
+        timer?.cancel()
         super.onDetachedFromWindow()
     }
 }
