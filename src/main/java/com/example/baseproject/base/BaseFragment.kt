@@ -183,8 +183,8 @@ abstract class BaseFragment<T : ViewBinding> constructor(private val bindingInfl
             } catch (e: Exception) {
                 Log.e("NavigationError", "Navigation failed: $e")
                 // The retry uses navOptions, which has the same animations but no popUpTo, so
-                // inclusive is ignored on this path.
-                findNavController().navigate(id, null, navOptions)
+                // inclusive is ignored on this path. If it fails too, the app stays where it is.
+                runCatching { findNavController().navigate(id, null, navOptions) }
             }
         }
 

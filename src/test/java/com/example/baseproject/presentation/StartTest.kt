@@ -5,6 +5,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.baseproject.R
+import com.example.baseproject.base.BaseFragment
 import com.example.baseproject.common.Constants
 import com.example.baseproject.helper.PreferenceHelper
 import com.example.baseproject.presentation.screen.language.LanguageFragment
@@ -81,5 +82,15 @@ class StartTest {
         pickLanguageAndConfirm(0)
         assertEquals("en", PreferenceHelper.getInstance().getValue(Constants.LANGUAGE_CODE, ""))
         assertEquals(R.id.introFragment, navController.currentDestination?.id)
+    }
+
+    @Test
+    fun navigationToAScreenTheCurrentOneCannotReachLeavesTheAppWhereItIs() {
+        val navigateTo = BaseFragment::class.java.getDeclaredMethod(
+            "navigateTo", Int::class.java, Boolean::class.java, Boolean::class.java, Function0::class.java
+        ).apply { isAccessible = true }
+        // R.id.rcvLanguage is no destination of the graph, so both navigate calls fail.
+        navigateTo.invoke(languageFragment, R.id.rcvLanguage, false, true, {})
+        assertEquals(R.id.languageFragment, navController.currentDestination?.id)
     }
 }

@@ -86,6 +86,7 @@ class IntroPagerAdapter(
             // last-page one.
             if (position == 0) {
                 binding.loNativeAd.hide()
+                binding.loIntro.show()
                 binding.icon.show()
                 binding.ivIntro.setImageResource(data[position].image)
                 binding.tvIntro.text = context?.let { ContextCompat.getString(it, data[position].name) }
@@ -94,6 +95,7 @@ class IntroPagerAdapter(
                 binding.ivIntro.setImageResource(data[position].image)
                 binding.tvIntro.text = context?.let { ContextCompat.getString(it, data[position].name) }
                 binding.loNativeAd.hide()
+                binding.loIntro.show()
             } else {
                 binding.icon.hide()
                 // Middle pages without a name resource are native ad slots

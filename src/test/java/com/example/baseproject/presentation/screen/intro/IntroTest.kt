@@ -66,4 +66,23 @@ class IntroTest {
         assertEquals(R.id.homeFragment, navController.currentDestination?.id)
         assertNull(navController.previousBackStackEntry)
     }
+
+    @Test
+    fun thePageThatTakesTheAdPagesPlaceShowsItsIntro() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findNavController(R.id.nav_host_fragment).navigate(R.id.introFragment)
+        idle()
+        val binding = ((activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as IntroFragment).binding
+        val pages = binding.viewPager.getChildAt(0) as RecyclerView
+        binding.viewPager.setCurrentItem(2, false)
+        idle()
+        // A later bind of the ad page finds no ad: the page is dropped and the last page takes its place.
+        (pages.adapter as IntroPagerAdapter).onLoadFail()
+        idle()
+        assertEquals(3, pages.adapter!!.itemCount)
+        val lastPage = (pages.findViewHolderForAdapterPosition(2) as IntroPagerAdapter.PagerViewHolder).binding
+        assertEquals(activity.getString(R.string.title_intro_3), lastPage.tvIntro.text)
+        assertEquals(View.VISIBLE, lastPage.loIntro.visibility)
+    }
 }

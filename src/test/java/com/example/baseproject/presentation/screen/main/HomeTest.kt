@@ -20,6 +20,7 @@ import com.example.baseproject.presentation.screen.main.allfilter.AllFilterFragm
 import com.example.baseproject.presentation.screen.main.allfilter.HomeCategoryAdapter
 import com.example.baseproject.presentation.screen.main.allfilter.QuizAdapter
 import com.example.baseproject.presentation.screen.main.trending.HomeTrendingFragment
+import com.example.baseproject.utils.ScrollingImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -92,6 +93,21 @@ class HomeTest {
         val binding = allFilter.binding
         assertEquals(View.VISIBLE, binding.dialogQuiz.visibility)
         assertEquals(5, (binding.rcvQuiz.adapter as QuizAdapter).itemCount)
+    }
+
+    @Test
+    fun afterThePageIsBoundAgainTheBackgroundScrollsOnceWithTheGrid() {
+        val (allFilter, _) = openAllFilter()
+        // The page is bound again on the same holder, as when a pager swipes back to it.
+        allFilter.binding.categoryPager.adapter!!.notifyDataSetChanged()
+        idle()
+        val grid = (allFilter.binding.categoryPager.getChildAt(0) as RecyclerView)
+            .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recyclerView)
+        grid.scrollBy(0, 100)
+        idle()
+        val offsetY = ScrollingImageView::class.java.getDeclaredField("offsetY")
+            .apply { isAccessible = true }.getFloat(allFilter.binding.imgBg)
+        assertEquals(100f, offsetY, 0f)
     }
 
     @Test

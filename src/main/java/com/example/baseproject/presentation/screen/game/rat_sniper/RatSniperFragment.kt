@@ -126,6 +126,10 @@ class RatSniperFragment : BaseFragment<FragmentRatSniperBinding>(FragmentRatSnip
 
     override fun onDestroyView() {
         player?.release()
+        timer?.cancel()
+        // Cleared first, as in handleShot, so the cancel does not move on to the next image.
+        isWaitingForTouch = false
+        currentAnimator?.cancel()
         zoomAnimator?.cancel()
         zoomAnimator = null
         super.onDestroyView()

@@ -490,10 +490,11 @@ class TapBattleGameView @JvmOverloads constructor(
     }
 
     fun destroyView() {
-        // Cancels pending fire and timer posts. The flag turns later callbacks and calls into
-        // no-ops.
+        // Cancels pending fire and timer posts and releases the player. The flag turns later
+        // callbacks and calls into no-ops.
         handlerShowFireAnim.removeCallbacksAndMessages(null)
         handlerCountDownTimer.removeCallbacksAndMessages(null)
+        player?.release()
         isDestroyView = true
     }
 

@@ -37,6 +37,8 @@ class HomeCategoryPagerAdapter(
         val adapter = HomeCategoryAdapter { itemClick(it) }
         // The inner adapter gets this page's position as its highlightIndex.
         adapter.setHighlightIndex(position)
+        // A holder bound again keeps only this bind's listener.
+        holder.binding.recyclerView.clearOnScrollListeners()
         holder.binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
                 // Only the vertical delta is forwarded; dx is dropped.

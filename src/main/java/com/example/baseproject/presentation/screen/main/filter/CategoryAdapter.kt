@@ -57,7 +57,7 @@ class CategoryAdapter(
                 title.isSelected = true
                 // Matching is exact, case-sensitive string equality. Face Puzzle, Music, Zoom
                 // Puzzle, Color Blind and Hair all share the song icon. A category not listed here
-                // leaves icCapy unchanged.
+                // clears icCapy, so a reused cell does not keep its last game's icon.
                 when(item.category) {
                         "Spelling" -> icCapy.setImageResource(R.drawable.ic_spelling_category)
                         "Logo" -> icCapy.setImageResource(R.drawable.ic_logo_category)
@@ -74,7 +74,7 @@ class CategoryAdapter(
                         "Christmas Ball" -> icCapy.setImageResource(R.drawable.ic_christmas_category)
                         "Ranking" -> {
                             // Ranking games are told apart by categoryItem. A categoryItem not
-                            // listed here also leaves icCapy unchanged.
+                            // listed here also clears icCapy.
                             when(item.categoryItem) {
                                 "Brand" -> icCapy.setImageResource(R.drawable.ic_ranking_brand)
                                 "Kiss" -> icCapy.setImageResource(R.drawable.ic_ranking_category)
@@ -95,9 +95,10 @@ class CategoryAdapter(
                                 "Dogs" -> icCapy.setImageResource(R.drawable.ic_ranking_dogs)
                                 "Food" -> icCapy.setImageResource(R.drawable.ic_ranking_food)
                                 "Sport" -> icCapy.setImageResource(R.drawable.ic_ranking_sport)
-
+                                else -> icCapy.setImageDrawable(null)
                             }
                         }
+                        else -> icCapy.setImageDrawable(null)
                 }
 
             }

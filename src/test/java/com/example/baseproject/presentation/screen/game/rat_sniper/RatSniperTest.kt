@@ -50,8 +50,8 @@ class RatSniperTest {
 
     private fun ImageView.drawableRes() = shadowOf(drawable).createdFromResId
 
-    /** Shoots the five mice: a hit waits 200 ms for the target to enter the zone, a miss fires at once. */
-    private fun play(vararg hits: Boolean): RatSniperFragment {
+    /** Opens the Rat Mouse game and presses Start, which begins the four-second countdown. */
+    private fun start(): RatSniperFragment {
         // Speeds the JSON does not have: at its 2000 ms a shot after 200 ms would miss.
         PreferenceHelper.getInstance().preferences!!.edit()
             .putString("rat_sniper_speeds", "1000, 1000, 1000, 1000, 1000").commit()
@@ -60,6 +60,12 @@ class RatSniperTest {
         idle(100)
         val game = currentFragment() as RatSniperFragment
         game.binding.btnStart.performClick()
+        return game
+    }
+
+    /** Shoots the five mice: a hit waits 200 ms for the target to enter the zone, a miss fires at once. */
+    private fun play(vararg hits: Boolean): RatSniperFragment {
+        val game = start()
         idle(4000) // the countdown; the first mouse sets off
         assertEquals(1, game.binding.gameContainer.childCount)
         for (hit in hits) {
@@ -92,6 +98,17 @@ class RatSniperTest {
         val result = currentFragment() as RatSniperResultFragment
         assertEquals(R.drawable.img_bg_you_lose, result.binding.bgWinOrLose.drawableRes())
         assertEquals(R.drawable.img_you_lose, result.binding.imgTitleWinOrLose.drawableRes())
+    }
+
+    @Test
+    fun backDuringTheCountdownOrWhileAMouseRunsLeavesTheGameForGood() {
+        for (playedFor in listOf(1000L, 4500L)) { // the countdown, then the first mouse's pass
+            val game = start()
+            idle(playedFor)
+            game.binding.btnBack.performClick()
+            idle(5000)
+            assertEquals(R.id.languageFragment, navController.currentDestination?.id)
+        }
     }
 
     @After

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -128,6 +129,20 @@ class TapBattleTest {
             page.itemView.findViewById<RecyclerView>(R.id.recyclerView).clickRow(1)
         }
         assertTrue(mainViewModel.tapBattleWinCharacterPath.startsWith("tab_battle/game2/"))
+    }
+
+    @Test
+    fun backFromTheBattleReleasesItsSoundPlayer() {
+        mainViewModel.currentTapBattleGame = 0
+        navController.navigate(R.id.tabBattleFragment)
+        idle(100)
+        val battle = currentFragment() as TapBattleFragment
+        val player = TapBattleGameView::class.java.getDeclaredField("player")
+            .apply { isAccessible = true }.get(battle.binding.gameView) as ExoPlayer
+        battle.binding.btnBack.performClick()
+        idle(1000)
+        assertEquals(R.id.languageFragment, navController.currentDestination?.id)
+        assertTrue(player.isReleased)
     }
 
     @After

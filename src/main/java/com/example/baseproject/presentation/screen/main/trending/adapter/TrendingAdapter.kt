@@ -100,18 +100,18 @@ class TrendingAdapter(private val onClickItem:(TrendingData) -> Unit) : BaseRecy
                        e.printStackTrace()
                     }
 
-                    // A null field leaves whatever text the view already holds.
-                    item.createUser?.let {
+                    // A null field clears the text, so a reused row shows nothing of its last item.
+                    item.createUser.let {
                         binding.txtSubDes.apply {
                             text = it
                         }
                     }
-                    item.heartCount?.let {
+                    item.heartCount.let {
                         binding.txtCountLike.apply {
                             text = it
                         }
                     }
-                    item.hasTag?.let {
+                    item.hasTag.let {
                         binding.txtDes.apply {
                             text = it
                         }
