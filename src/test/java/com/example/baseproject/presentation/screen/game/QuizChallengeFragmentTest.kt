@@ -129,13 +129,16 @@ class QuizChallengeFragmentTest {
     }
 
     @Test
-    fun aSwordGodTapWinsOnlyWithTheFlyAtTheLine() {
+    fun aSwordGodTapWinsOnlyWithTheFlyAtTheLineAndTheNextRoundStartsInTheIdlePose() {
+        // The fly follows the test's clock only.
+        ShadowChoreographer.setPaused(true)
         val binding = openGame("sword_god")!!
         binding.btnStart.performClick()
         val sword = binding.layoutSwordGame
         val fly = sword.findViewById<View>(R.id.imgFly)
         val line = sword.findViewById<View>(R.id.imgLine)
         val result = sword.findViewById<View>(R.id.layoutResult)
+        val end = sword.findViewById<View>(R.id.imgCharacterEnd)
 
         fly.y = line.y + line.height / 2f - fly.height / 2f + 200
         sword.findViewById<View>(R.id.tapView).performClick()
@@ -144,22 +147,8 @@ class QuizChallengeFragmentTest {
         fly.y = line.y + line.height / 2f - fly.height / 2f
         sword.findViewById<View>(R.id.tapView).performClick()
         assertEquals(View.VISIBLE, result.visibility)
-        assertEquals("2 times", sword.findViewById<TextView>(R.id.tvCount).text.toString())
-    }
-
-    @Test
-    fun aSwordGodRoundStartsAgainInTheIdlePoseAndTheFlyStopsWithTheScreen() {
-        // The fly follows the test's clock only.
-        ShadowChoreographer.setPaused(true)
-        val binding = openGame("sword_god")!!
-        binding.btnStart.performClick()
-        val sword = binding.layoutSwordGame
-        val fly = sword.findViewById<View>(R.id.imgFly)
-        val line = sword.findViewById<View>(R.id.imgLine)
-        val end = sword.findViewById<View>(R.id.imgCharacterEnd)
-        fly.y = line.y + line.height / 2f - fly.height / 2f
-        sword.findViewById<View>(R.id.tapView).performClick()
         assertEquals(View.VISIBLE, end.visibility)
+        assertEquals("2 times", sword.findViewById<TextView>(R.id.tvCount).text.toString())
 
         idleFor(600) // Start takes one tap in 500 ms
         binding.btnStart.performClick()
@@ -170,7 +159,7 @@ class QuizChallengeFragmentTest {
         idleFor(100) // the screen goes
         val flyY = fly.y
         idleFor(500)
-        assertEquals(flyY, fly.y)
+        assertEquals(flyY, fly.y) // the fly stops with the screen
     }
 
     @Test
