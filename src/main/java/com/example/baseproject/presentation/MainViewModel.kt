@@ -3,6 +3,7 @@ package com.example.baseproject.presentation
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.example.baseproject.common.Constants
 import com.example.baseproject.common.getJsonFromAssets
 import com.example.baseproject.model.Game
 import com.example.baseproject.model.MusicData
@@ -46,7 +47,7 @@ class MainViewModel @Inject constructor() : ViewModel() {
     //Tap Battle
     val dataTapBattle = MutableLiveData<List<TapBattleModel>>()
     var tapBattleWinCharacterPath = ""
-    var tapBattleResult = 0//win:0, lose:1
+    var tapBattleResult = Constants.WIN//win:0, lose:1
     var currentTapBattleGame = 0
 
     //Guess Sound
@@ -55,7 +56,7 @@ class MainViewModel @Inject constructor() : ViewModel() {
      * Defaults to lose, matching the lose image above, while tap battle and rat run default to win
      * with an empty path.
      */
-    var guessSoundResult = 1//win:0, lose:1
+    var guessSoundResult = Constants.LOSE//win:0, lose:1
 
     //Rat Sniper
     var currentRatSniperGame = "Rat Mouse"
@@ -63,7 +64,7 @@ class MainViewModel @Inject constructor() : ViewModel() {
 
     //Rat run
     var ratRunCharacterPath = ""
-    var ratRunResult = 0//win:0, lose:1
+    var ratRunResult = Constants.WIN//win:0, lose:1
 
     /**
      * Each loader sets its LiveData only when the asset was read; a null read keeps the previous

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.example.baseproject.R
 import com.example.baseproject.base.BaseFragment
+import com.example.baseproject.common.Constants
 import com.example.baseproject.common.hide
 import com.example.baseproject.common.loadImageFromAsset
 import com.example.baseproject.common.setSingleClick
@@ -92,7 +93,7 @@ class RatSniperFragment : BaseFragment<FragmentRatSniperBinding>(FragmentRatSnip
         setupTouchListener()
         binding.btnFinish.setSingleClick {
             logEvent("rat_sniper_finish_click")
-            mainViewModel.ratRunResult = if (isWinGame) 0 else 1
+            mainViewModel.ratRunResult = if (isWinGame) Constants.WIN else Constants.LOSE
             mainViewModel.ratRunCharacterPath = "ratsniper/img_rat_sniper.webp"
             navigateTo(R.id.ratSniperResultFragment)
         }

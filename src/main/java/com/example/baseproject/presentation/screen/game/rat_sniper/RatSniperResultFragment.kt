@@ -5,6 +5,7 @@ import android.util.Log
 import com.bumptech.glide.Glide
 import com.example.baseproject.R
 import com.example.baseproject.base.BaseFragment
+import com.example.baseproject.common.Constants
 import com.example.baseproject.common.checkIfFragmentAttached
 import com.example.baseproject.common.hide
 import com.example.baseproject.common.setSingleClick
@@ -17,7 +18,7 @@ class RatSniperResultFragment : BaseFragment<FragmentRatSniperResultBinding>(
     override fun FragmentRatSniperResultBinding.initView() {
         // A ratRunResult of 1 switches to the lose images. Any other value keeps the layout's
         // defaults.
-        if (mainViewModel.ratRunResult == 1) {
+        if (mainViewModel.ratRunResult == Constants.LOSE) {
             binding.bgWinOrLose.setImageResource(R.drawable.img_bg_you_lose)
             binding.imgTitleWinOrLose.setImageResource(R.drawable.img_you_lose)
         }

@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.example.baseproject.R
 import com.example.baseproject.base.BaseFragment
+import com.example.baseproject.common.Constants
 import com.example.baseproject.common.Constants.GameCategory
 import com.example.baseproject.common.hide
 import com.example.baseproject.common.setSingleClick
@@ -60,7 +61,7 @@ class TapBattleFragment :
         binding.btnFinish.setOnClickListener {
             logEvent("tap_battle_finish_click")
             // A win is stored as 0 and a loss as 1.
-            mainViewModel.tapBattleResult = if (isWinGame) 0 else 1
+            mainViewModel.tapBattleResult = if (isWinGame) Constants.WIN else Constants.LOSE
             navigateTo(R.id.tapBattleResultFragment)
             // Buttons are reset for when the user returns to this screen.
             binding.btnStart.show()

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.example.baseproject.R
 import com.example.baseproject.base.BaseFragment
+import com.example.baseproject.common.Constants
 import com.example.baseproject.common.checkIfFragmentAttached
 import com.example.baseproject.common.hide
 import com.example.baseproject.common.setSingleClick
@@ -29,7 +30,7 @@ class TapBattleResultFragment :
     override fun FragmentTapBattleResultBinding.initView() {
         // Only the value 1 swaps in the lose images. Any other value keeps the images set in the
         // layout.
-        if (mainViewModel.tapBattleResult == 1) {
+        if (mainViewModel.tapBattleResult == Constants.LOSE) {
             binding.bgWinOrLose.setImageResource(R.drawable.img_bg_you_lose)
             binding.imgTitleWinOrLose.setImageResource(R.drawable.img_you_lose)
         }
