@@ -48,7 +48,7 @@ class MainViewModel @Inject constructor() : ViewModel() {
     val dataTapBattle = MutableLiveData<List<TapBattleModel>>()
     var tapBattleWinCharacterPath = ""
     var tapBattleResult = Constants.WIN//win:0, lose:1
-    var currentTapBattleGame = 0
+    var currentTapBattleGame = Constants.TapBattle.TAP_BATTLE_GAME_1
 
     //Guess Sound
     var guessSoundWinCharacterPath = "guess_sound/result/img_guess_sound_lose.webp"

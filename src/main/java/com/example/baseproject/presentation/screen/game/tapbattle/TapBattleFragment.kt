@@ -27,9 +27,9 @@ class TapBattleFragment :
         (activity as? MainActivity)?.showNativeAd()
 
 
-        // Game 0 takes the first entry and any other value takes the last. A null list passes
-        // null, and an empty list throws.
-        if (mainViewModel.currentTapBattleGame == 0) {
+        // TAP_BATTLE_GAME_1 takes the first entry and any other value takes the last. A null list
+        // passes null, and an empty list throws.
+        if (mainViewModel.currentTapBattleGame == Constants.TapBattle.TAP_BATTLE_GAME_1) {
             gameView.initDataTapBattle(mainViewModel.dataTapBattle.value?.first())
         } else {
             gameView.initDataTapBattle(mainViewModel.dataTapBattle.value?.last())
