@@ -163,13 +163,13 @@ class TapBattleGameView @JvmOverloads constructor(
         // Ticks carry whole seconds left, not milliseconds. 10000 at 1000 steps gives 10, 9 … 1,
         // then 0 with onFinish, so taps count for about ten seconds. The value 3 comes exactly
         // once, which plays the countdown clip.
-        startCountdown(10000, 1000, onTick = { millisUntilFinished ->
-            if (millisUntilFinished.toInt() == 3) {
-                val videoUri =
+        startCountdown(10000, 1000, onTick = { secondsLeft ->
+            if (secondsLeft.toInt() == 3) {
+                val soundUri =
                     Uri.parse("android.resource://${context.packageName}/${R.raw.three_two_one_fight}")
-                play(videoUri.toString())
+                play(soundUri.toString())
             }
-            binding.txtTimerValue.text = millisUntilFinished.toString()
+            binding.txtTimerValue.text = secondsLeft.toString()
         }, onFinish = {
             binding.imgUser.isEnabled = false
             binding.viewTab.isEnabled = false
@@ -326,12 +326,12 @@ class TapBattleGameView @JvmOverloads constructor(
      */
     internal fun handleTextResult(isWin: Boolean = false) {
         Logs.d("ALEX + handleTextResult")
-        val videoUri = if (isWin) {
+        val soundUri = if (isWin) {
             Uri.parse("android.resource://${context.packageName}/${R.raw.win}")
         } else {
             Uri.parse("android.resource://${context.packageName}/${R.raw.lose}")
         }
-        val media = videoUri.toString()
+        val media = soundUri.toString()
         play(media)
         hide(binding.txtTimer)
         hide(binding.txtTimerValue)
