@@ -386,11 +386,11 @@ class TapBattleGameView @JvmOverloads constructor(
         loadImage(binding.imgUser, userImage)
     }
 
-    internal fun animateTextViewCountDown(userScore: Int, targetScore: Int, textView: TextView) {
+    internal fun animateTextViewCountDown(startScore: Int, targetScore: Int, textView: TextView) {
         if (isDestroyView.not()) {
             // The middle key makes the counter pass through 50. For 600 to 100 it runs 600 down to
             // 50, then up to 100, within 300 ms. A target of 0 or below shows 0.
-            val animator = ValueAnimator.ofInt(userScore, 50, if (targetScore <= 0) 0 else targetScore)
+            val animator = ValueAnimator.ofInt(startScore, 50, if (targetScore <= 0) 0 else targetScore)
             animator.duration = 300
             animator.addUpdateListener { animation ->
                 textView.text = "${animation.animatedValue}"
