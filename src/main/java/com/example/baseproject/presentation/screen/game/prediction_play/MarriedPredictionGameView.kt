@@ -47,7 +47,7 @@ class MarriedPredictionGameView @JvmOverloads constructor(
     inner class Ring(
         var x: Float,
         var y: Float,
-        var radius: Float,
+        var size: Float,
         var vx: Float,
         var vy: Float,
         var ax: Float,
@@ -60,9 +60,9 @@ class MarriedPredictionGameView @JvmOverloads constructor(
             val dx = this.x - other.x
             val dy = this.y - other.y
             val distance = sqrt((dx * dx + dy * dy).toDouble())
-            // radius is drawn as the full side of the bitmap, so rings touch when their centres
+            // size is the full side of the drawn bitmap, so rings touch when their centres
             // are half the summed sizes apart.
-            val minDist = (this.radius + other.radius) / 2f
+            val minDist = (this.size + other.size) / 2f
 
             if (distance < minDist) {
                 // Launches upward at 20–160° with speed 16 and a random horizontal sign. At 90°,
@@ -100,8 +100,8 @@ class MarriedPredictionGameView @JvmOverloads constructor(
 
 
         fun bounceOffWalls(width: Float) {
-            val leftBound = radius / 2f
-            val rightBound = width - radius / 2f
+            val leftBound = size / 2f
+            val rightBound = width - size / 2f
 
             if (x <= leftBound) {
                 x = leftBound
@@ -147,9 +147,9 @@ class MarriedPredictionGameView @JvmOverloads constructor(
                 // Before startGame, the ring slides 1% of the width per frame and reverses at
                 // either edge.
                 if (!isStarted) {
-                    if (this.x >= width - this.radius / 2f) {
+                    if (this.x >= width - this.size / 2f) {
                         isGoRight = false
-                    } else if (this.x <= this.radius / 2f) {
+                    } else if (this.x <= this.size / 2f) {
                         isGoRight = true
                     }
 
@@ -238,8 +238,8 @@ class MarriedPredictionGameView @JvmOverloads constructor(
             // Nothing is drawn until initData has loaded a bitmap.
             if (ringBitmap == null)
                 return@let
-            val sizeX = it.radius * it.scale
-            val sizeY = it.radius * it.scale
+            val sizeX = it.size * it.scale
+            val sizeY = it.size * it.scale
 
             val src = Rect(0, 0, ringBitmap.width, ringBitmap.height)
             val dst = RectF(
