@@ -162,7 +162,7 @@ class VoiceGameView @JvmOverloads constructor(
                         delay(100)
                         binding.imgSeat3.setImageResource(R.drawable.img_voice_examiner_3)
                         // Seats turn in a random order: the third ends the round only if it is the last.
-                        if (avaiSeats.isEmpty()) {
+                        if (availableSeats.isEmpty()) {
                             isEndGame = true
                             onComplete()
                         }
@@ -230,13 +230,13 @@ class VoiceGameView @JvmOverloads constructor(
 
         lastResultTime = currentTime
 
-        if (avaiSeats.isEmpty()) return -2
+        if (availableSeats.isEmpty()) return -2
 
         if (randomRate()) {
-            val index = (avaiSeats.indices).random()
+            val index = (availableSeats.indices).random()
             // Removing the seat means each seat is picked at most once; -2 follows only after all
             // three are gone.
-            return avaiSeats.removeAt(index)
+            return availableSeats.removeAt(index)
         }
         return -1
     }
@@ -244,7 +244,7 @@ class VoiceGameView @JvmOverloads constructor(
     private var currentIndex = 0
     private var lastResultTime: Long = 0
     private var isEndGame = false
-    private var avaiSeats = mutableListOf(0, 1, 2)
+    private var availableSeats = mutableListOf(0, 1, 2)
 
     fun resetGame() {
         timer?.cancel()
@@ -257,7 +257,7 @@ class VoiceGameView @JvmOverloads constructor(
         binding.imgSeat1.setImageResource(R.drawable.img_voice_seat)
         binding.imgSeat2.setImageResource(R.drawable.img_voice_seat)
         binding.imgSeat3.setImageResource(R.drawable.img_voice_seat)
-        avaiSeats = mutableListOf(0, 1, 2)
+        availableSeats = mutableListOf(0, 1, 2)
     }
 
     override fun onDetachedFromWindow() {
