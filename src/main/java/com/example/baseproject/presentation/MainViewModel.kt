@@ -83,8 +83,8 @@ class MainViewModel @Inject constructor() : ViewModel() {
     fun getGamesData(context: Context) {
         val jsonData = getJsonFromAssets(context, "game/games_data.json")
         jsonData?.let {
-            val quizArray = Gson().fromJson(it, Array<Game>::class.java).toList()
-            gamesData.value = quizArray
+            val gamesArray = Gson().fromJson(it, Array<Game>::class.java).toList()
+            gamesData.value = gamesArray
         }
     }
 
@@ -116,8 +116,8 @@ class MainViewModel @Inject constructor() : ViewModel() {
     fun getDataRatSniper(context: Context) {
         val dataRatSniperString = getJsonFromAssets(context, "ratsniper/rat_sniper.json")
         dataRatSniperString?.let {
-            val quizArray = Gson().fromJson(it, Array<RatSniperData>::class.java).toList()
-            dataRatSniper.value = quizArray
+            val ratSniperArray = Gson().fromJson(it, Array<RatSniperData>::class.java).toList()
+            dataRatSniper.value = ratSniperArray
         }
     }
 }
