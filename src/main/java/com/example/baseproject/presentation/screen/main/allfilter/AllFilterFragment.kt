@@ -293,20 +293,20 @@ class AllFilterFragment : BaseFragment<FragmentFilerChallengeBinding>(FragmentFi
             }
         }
         // With no context, no dialog is built and nothing is shown.
-        var builder = context?.let {
+        var dialog = context?.let {
             ConfirmDialog.Builder(it).setType(ConfirmDialog.DIALOG_TYPE.CONFIRM)
                 .setIcon(R.drawable.ic_open_setting).setTitle(title).setContent(content)
                 .setTextLeftButton(resources.getString(R.string.later))
                 .setTextRightButton(resources.getString(R.string.go_to_setting)).build()
         }
-        builder?.listener = object : ConfirmDialog.IListener {
+        dialog?.listener = object : ConfirmDialog.IListener {
             override fun onConfirm() {
                 // Choosing the right button opens the app's system settings, where a blocked
                 // permission can still be granted.
                 openAppSettings()
             }
         }
-        builder?.show()
+        dialog?.show()
     }
 
     override fun onBack() {
