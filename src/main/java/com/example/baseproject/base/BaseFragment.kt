@@ -137,7 +137,7 @@ abstract class BaseFragment<T : ViewBinding> constructor(private val bindingInfl
                         FirebaseManager.logEvent("show_ads_total_call")
                         dialog = NativeFullDialog.newInstance(item) {
                             mainViewModel.nativeAds.value = null
-                            (it as MainActivity?)?.loadNativeAds()
+                            it.loadNativeAds()
                             dialog = null
                             Log.d("MINH + ", "callback 3")
                             callback.invoke()
@@ -152,7 +152,7 @@ abstract class BaseFragment<T : ViewBinding> constructor(private val bindingInfl
                         dialog?.startTimer()
                     } else {
                         Log.d("MINH + ", "callback 1")
-                        (it as MainActivity?)?.loadNativeAds()
+                        it.loadNativeAds()
                         callback.invoke()
                     }
                 }
