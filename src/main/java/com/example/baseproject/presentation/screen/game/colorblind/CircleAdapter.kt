@@ -32,9 +32,8 @@ class CircleAdapter(
         setHasStableIds(true)
     }
     override fun createBinding(parent: ViewGroup, viewType: Int?): ViewDataBinding {
-        val binding = DataBindingUtil.inflate<ItemCircleBinding>(LayoutInflater.from(parent.context),
+        return DataBindingUtil.inflate<ItemCircleBinding>(LayoutInflater.from(parent.context),
             R.layout.item_circle, parent, false)
-        return binding
     }
 
     override fun bind(binding: ViewDataBinding, item: String) {

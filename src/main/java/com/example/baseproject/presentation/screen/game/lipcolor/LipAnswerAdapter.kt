@@ -43,9 +43,8 @@ class LipAnswerAdapter(
     private var isClickAble = false
 
     override fun createBinding(parent: ViewGroup, viewType: Int?): ViewDataBinding {
-        val binding = DataBindingUtil.inflate<ItemLipAnswerBinding>(LayoutInflater.from(parent.context),
+        return DataBindingUtil.inflate<ItemLipAnswerBinding>(LayoutInflater.from(parent.context),
             R.layout.item_lip_answer, parent, false)
-        return binding
     }
 
     override fun bind(binding: ViewDataBinding, item: LipColor) {

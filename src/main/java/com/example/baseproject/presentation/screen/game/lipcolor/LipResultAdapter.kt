@@ -28,9 +28,8 @@ class LipResultAdapter(): BaseRecyclerListAdapter<LipQuestionItem>(object : Diff
 
 
     override fun createBinding(parent: ViewGroup, viewType: Int?): ViewDataBinding {
-        val binding = DataBindingUtil.inflate<ItemLipResultBinding>(LayoutInflater.from(parent.context),
+        return DataBindingUtil.inflate<ItemLipResultBinding>(LayoutInflater.from(parent.context),
             R.layout.item_lip_result, parent, false)
-        return binding
     }
 
     override fun bind(binding: ViewDataBinding, item: LipQuestionItem) {
