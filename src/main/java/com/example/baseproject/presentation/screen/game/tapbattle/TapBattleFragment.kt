@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.example.baseproject.R
 import com.example.baseproject.base.BaseFragment
+import com.example.baseproject.common.Constants
 import com.example.baseproject.common.Constants.GameCategory
 import com.example.baseproject.common.hide
 import com.example.baseproject.common.setSingleClick
@@ -26,9 +27,9 @@ class TapBattleFragment :
         (activity as? MainActivity)?.showNativeAd()
 
 
-        // Game 0 takes the first entry and any other value takes the last. A null list passes
-        // null, and an empty list throws.
-        if (mainViewModel.currentTapBattleGame == 0) {
+        // TAP_BATTLE_GAME_1 takes the first entry and any other value takes the last. A null list
+        // passes null, and an empty list throws.
+        if (mainViewModel.currentTapBattleGame == Constants.TapBattle.TAP_BATTLE_GAME_1) {
             gameView.initDataTapBattle(mainViewModel.dataTapBattle.value?.first())
         } else {
             gameView.initDataTapBattle(mainViewModel.dataTapBattle.value?.last())
@@ -60,7 +61,7 @@ class TapBattleFragment :
         binding.btnFinish.setOnClickListener {
             logEvent("tap_battle_finish_click")
             // A win is stored as 0 and a loss as 1.
-            mainViewModel.tapBattleResult = if (isWinGame) 0 else 1
+            mainViewModel.tapBattleResult = if (isWinGame) Constants.WIN else Constants.LOSE
             navigateTo(R.id.tapBattleResultFragment)
             // Buttons are reset for when the user returns to this screen.
             binding.btnStart.show()

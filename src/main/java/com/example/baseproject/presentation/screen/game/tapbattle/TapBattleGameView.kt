@@ -163,13 +163,13 @@ class TapBattleGameView @JvmOverloads constructor(
         // Ticks carry whole seconds left, not milliseconds. 10000 at 1000 steps gives 10, 9 … 1,
         // then 0 with onFinish, so taps count for about ten seconds. The value 3 comes exactly
         // once, which plays the countdown clip.
-        startCountdown(10000, 1000, onTick = { millisUntilFinished ->
-            if (millisUntilFinished.toInt() == 3) {
-                val videoUri =
+        startCountdown(10000, 1000, onTick = { secondsLeft ->
+            if (secondsLeft.toInt() == 3) {
+                val soundUri =
                     Uri.parse("android.resource://${context.packageName}/${R.raw.three_two_one_fight}")
-                play(videoUri.toString())
+                play(soundUri.toString())
             }
-            binding.txtTimerValue.text = millisUntilFinished.toString()
+            binding.txtTimerValue.text = secondsLeft.toString()
         }, onFinish = {
             binding.imgUser.isEnabled = false
             binding.viewTab.isEnabled = false
@@ -326,12 +326,12 @@ class TapBattleGameView @JvmOverloads constructor(
      */
     internal fun handleTextResult(isWin: Boolean = false) {
         Logs.d("ALEX + handleTextResult")
-        val videoUri = if (isWin) {
+        val soundUri = if (isWin) {
             Uri.parse("android.resource://${context.packageName}/${R.raw.win}")
         } else {
             Uri.parse("android.resource://${context.packageName}/${R.raw.lose}")
         }
-        val media = videoUri.toString()
+        val media = soundUri.toString()
         play(media)
         hide(binding.txtTimer)
         hide(binding.txtTimerValue)
@@ -386,11 +386,11 @@ class TapBattleGameView @JvmOverloads constructor(
         loadImage(binding.imgUser, userImage)
     }
 
-    internal fun animateTextViewCountDown(userScore: Int, targetScore: Int, textView: TextView) {
+    internal fun animateTextViewCountDown(startScore: Int, targetScore: Int, textView: TextView) {
         if (isDestroyView.not()) {
             // The middle key makes the counter pass through 50. For 600 to 100 it runs 600 down to
             // 50, then up to 100, within 300 ms. A target of 0 or below shows 0.
-            val animator = ValueAnimator.ofInt(userScore, 50, if (targetScore <= 0) 0 else targetScore)
+            val animator = ValueAnimator.ofInt(startScore, 50, if (targetScore <= 0) 0 else targetScore)
             animator.duration = 300
             animator.addUpdateListener { animation ->
                 textView.text = "${animation.animatedValue}"
