@@ -119,8 +119,7 @@ class NativeFullDialogFragment : DialogFragment(), View.OnClickListener {
 
     fun initView() {
         activity?.let { act ->
-            val value = nativeAd as? NativeAd
-            value?.let {
+            (nativeAd as? NativeAd)?.let {
                 val adView = populateNativeAdViewFull(act, it)
                 val frAds: FrameLayout = mBinding.viewAds
                 adView.layoutParams = FrameLayout.LayoutParams(
@@ -153,8 +152,7 @@ class NativeFullDialogFragment : DialogFragment(), View.OnClickListener {
             val count = PreferenceHelper.getInstance().getValue("COUNT_SHOW_NT_FULL", 0)
             PreferenceHelper.getInstance().setValue("COUNT_SHOW_NT_FULL", count + 1)
             dismiss()
-            val value = nativeAd as? NativeAd
-            value?.destroy()
+            (nativeAd as? NativeAd)?.destroy()
             onClose?.invoke()
         }
     }
@@ -257,8 +255,7 @@ class NativeFullDialogFragment : DialogFragment(), View.OnClickListener {
                 PreferenceHelper.getInstance().getValue("COUNT_SHOW_NT_FULL", 0)
             PreferenceHelper.getInstance().setValue("COUNT_SHOW_NT_FULL", count + 1)
             dismiss()
-            val value = nativeAd as? NativeAd
-            value?.destroy()
+            (nativeAd as? NativeAd)?.destroy()
             onClose?.invoke()
         }
     }
