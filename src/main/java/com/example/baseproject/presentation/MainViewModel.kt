@@ -90,10 +90,10 @@ class MainViewModel @Inject constructor() : ViewModel() {
 
 
     fun getDataHomeTrending(context: Context) {
-        val dataSTrendingString = getJsonFromAssets(context, "home_trending_data.json")
-        dataSTrendingString?.let {
+        val dataTrendingString = getJsonFromAssets(context, "home_trending_data.json")
+        dataTrendingString?.let {
             dataHomeTrendingFromAssets.value =
-                Gson().fromJson(dataSTrendingString, Array<TrendingData>::class.java).toList()
+                Gson().fromJson(dataTrendingString, Array<TrendingData>::class.java).toList()
         }
     }
 

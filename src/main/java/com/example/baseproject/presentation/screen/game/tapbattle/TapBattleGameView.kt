@@ -331,8 +331,7 @@ class TapBattleGameView @JvmOverloads constructor(
         } else {
             Uri.parse("android.resource://${context.packageName}/${R.raw.lose}")
         }
-        val media = soundUri.toString()
-        play(media)
+        play(soundUri.toString())
         hide(binding.txtTimer)
         hide(binding.txtTimerValue)
         val resultText =
